@@ -139,10 +139,11 @@ public class YvImSdk {
     
 
     /**
-     * The three native methods have no Java body. Their parameter types and order must match the
+     * The native methods have no Java body. Their parameter types and order must match the
      * native implementation exactly.
      */
     public native int  YvInitSdk(long merchantid, String mac, boolean reconnet);   
+    public native boolean YvInitSdk(long devid, String fakehost, boolean isNet, boolean isSmall);
     public native int  YvSendCmd(int cmdid, int data, int datalen);
     public native void YvRelease();
     
@@ -370,7 +371,7 @@ public class YvImSdk {
                     {
                         long del_friend = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         int del_fromlist = YvPacketSdk.parser_get_integer(parser, (byte)2, 0);
-                        long friend_indexid = YvPacketSdk.parser_get_btye(parser, (byte)110, 0);
+                        long friend_indexid = YvPacketSdk.parser_get_long(parser, (byte)110, 0);
                         String friend_souce_type = YvPacketSdk.parser_get_string(parser, (byte)111, 0);
                         
                         ImFriendDelNotify needImFriendDel = new ImFriendDelNotify(del_friend, del_fromlist, friend_indexid, friend_souce_type);
@@ -1865,7 +1866,7 @@ public class YvImSdk {
             		
             		case 94245:         //麦序列表通知
             		{
-            			int wheat_time = YvPacketSdk.parser_get_integer(parser, (byte)0, 0);
+            			int wheat_time = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
             			
             			// The queue is a repeated list of plain longs under tag 2, read at index i
             			// without sub-objects. It can be empty.
@@ -1903,7 +1904,7 @@ public class YvImSdk {
             			wheatoper.setOp(YvPacketSdk.parser_get_integer(obj_tag6, (byte)1, 0));
             			wheatoper.setOp_userId(YvPacketSdk.parser_get_long(obj_tag6, (byte)2, 0));
             			wheatoper.setOp_role(YvPacketSdk.parser_get_integer(obj_tag6, (byte)3, 0));
-            			wheatoper.setNickname(YvPacketSdk.parser_get_string(obj_tag6, (byte)4, 0));
+            			wheatoper.setOp_nickname(YvPacketSdk.parser_get_string(obj_tag6, (byte)4, 0));
             			wheatoper.setUserId(YvPacketSdk.parser_get_long(obj_tag6, (byte)5, 0));
             			wheatoper.setNickname(YvPacketSdk.parser_get_string(obj_tag6, (byte)6, 0));
             			
@@ -2004,11 +2005,11 @@ public class YvImSdk {
             			int tag = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
             			
             			List<Long> speek_list = new ArrayList<Long>();
-            			for (int i = 0; !YvPacketSdk.parser_is_empty(parser, (byte)1, i); i++) {
+            			for (int i = 0; !YvPacketSdk.parser_is_empty(parser, (byte)2, i); i++) {
             				int sub_obj = YvPacketSdk.yvpacket_get_parser_object(parser);
             				YvPacketSdk.parser_get_object(parser, (byte)2, sub_obj, i);
             				
-            				long speek_userid = YvPacketSdk.parser_get_long(sub_obj, (byte)2, i);
+            				long speek_userid = YvPacketSdk.parser_get_long(sub_obj, (byte)2, 0);
             				
             				speek_list.add(speek_userid);
             			}

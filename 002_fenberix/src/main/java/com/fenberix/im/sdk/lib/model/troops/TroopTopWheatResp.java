@@ -1,0 +1,33 @@
+package com.fenberix.im.sdk.lib.model.troops;
+
+/**
+ * 置顶回复
+ */
+public class TroopTopWheatResp {
+
+    private int result;
+    private String msg;
+    private long userId;
+
+    public int getResult() {
+        return result;
+    }
+
+    public void setResult(int result) {
+        this.result = result;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public String toString() {
+        return "TroopTopWheatResp [result=" + result + ", msg=" + msg + ", userId=" + userId + "]";
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.fenberix.sdk;
+
+/**
+ * 底层数据包的JNI接口: 包以句柄(int)表示, 字段按 (tag, index) 读写
+ */
+public class YvPacketSdk {
+    public static native int yvpacket_get_parser();
+
+    public static native int yvpacket_get_parser_object(int parser);
+
+    public static native void parser_set_btye(int parser, byte cmdId, byte value);
+
+    public static native void parser_set_integer(int parser, byte cmdId, int value);
+
+    public static native void parser_set_long(int parser, byte cmdId, long value);
+
+    public static native void parser_set_string(int parser, byte cmdId, String value);
+
+    public static native int parser_get_integer(int parser, byte cmdId, int index);
+
+    public static native long parser_get_long(int parser, byte cmdId, int index);
+
+    public static native String parser_get_string(int parser, byte cmdId, int index);
+
+    public static native void parser_get_object(int parser, byte cmdId, int object, int index);
+
+    public static native boolean parser_is_empty(int parser, byte cmdId, int index);
+}
