@@ -19,7 +19,7 @@ public class LocalAccountFile {
 	
 	// The file holds encrypted "userName:password:isValid:lastLoginTime" records separated by commas.
 	public static ArrayList listLocalAccounts(boolean fetchValidAccountOnly) {
-		ArrayList<LocalAccount> accounts = new ArrayList<LocalAccount>();
+		ArrayList<AccountRecord> accounts = new ArrayList<AccountRecord>();
 		boolean sdCardStatusNormal = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
 		if (sdCardStatusNormal) {
 			File file = new File(Environment.getExternalStorageDirectory().getAbsoluteFile()+ "/Android/data/code/obvifen/CAS.DAT");
@@ -30,7 +30,7 @@ public class LocalAccountFile {
 					byte[] datasource = new byte[sdCardFileSize];
 					try {
 						
-						LocalAccount record = null;
+						AccountRecord record = null;
 						
 						FileInputStream inputStream = new FileInputStream(file);
 						int readLength = inputStream.read(datasource, 0,datasource.length);
@@ -45,7 +45,7 @@ public class LocalAccountFile {
 								if (lines != null && lines.length > 0) {
 									for (int i = 0; i < lines.length; i++) {
 										String[] items = lines[i].split(":");
-										record = new LocalAccount();
+										record = new AccountRecord();
 										record.userName = items[0];
 										record.password = items[1];
 										if( record.password.trim().equals("null")){
@@ -77,9 +77,9 @@ public class LocalAccountFile {
 		return accounts; 
 	}
 	
-	public static LocalAccount loadOldAccount() {
+	public static AccountRecord loadOldAccount() {
 		Pair<String, String> oldAccount = OldAccountStore.loadAccount();
-        LocalAccount ourAccount = new LocalAccount();
+        AccountRecord ourAccount = new AccountRecord();
         if (oldAccount != null) {
             ourAccount.userName = oldAccount.first;
             ourAccount.password = oldAccount.second;
@@ -88,7 +88,7 @@ public class LocalAccountFile {
 		return ourAccount;
 	}
 	
-	public static void saveLocalAccount(LocalAccount account) {
+	public static void saveLocalAccount(AccountRecord account) {
 		boolean sdCardStatusNormal = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
 		if (!sdCardStatusNormal){
 			LogUtils.debug("Sd Card is not present");
@@ -102,7 +102,7 @@ public class LocalAccountFile {
 				
 				boolean exist = false;
 				for (int i = 0; i < accountsInSdCard.size(); i++) {
-					LocalAccount record = (LocalAccount) accountsInSdCard.get(i);
+					AccountRecord record = (AccountRecord) accountsInSdCard.get(i);
 					if (record.userName.equalsIgnoreCase(username)) {
 						exist = true;
 						record.isValid = isValid;
@@ -114,7 +114,7 @@ public class LocalAccountFile {
 				}
 				
 				if (!exist) {
-					LocalAccount newRecord = new LocalAccount(username, password, isValid,lastLoginTime);
+					AccountRecord newRecord = new AccountRecord(username, password, isValid,lastLoginTime);
 					accountsInSdCard.add(newRecord);
 				}
 				Collections.sort(accountsInSdCard);
@@ -132,7 +132,7 @@ public class LocalAccountFile {
 					
 					String accountsStr = "";
 					for (int i = 0; i < accountsInSdCard.size(); i++) {
-						LocalAccount record = (LocalAccount) accountsInSdCard.get(i);
+						AccountRecord record = (AccountRecord) accountsInSdCard.get(i);
 						if (i == accountsInSdCard.size() - 1) {
 							accountsStr += record.userName + ":"
 									+ record.password + ":" + record.isValid+ ":" + record.lastLoginTime;
