@@ -4,10 +4,7 @@ package cn.obvifen.sdk;
  * 应用渠道开关: open_log 为 "1" 时之后的开关查询也上报日志
  */
 public class JudgeCallback implements SwitchCallback {
-    private final QdSdkManager manager;
-
     public JudgeCallback(QdSdkManager manager) {
-        this.manager = manager;
     }
 
     @Override

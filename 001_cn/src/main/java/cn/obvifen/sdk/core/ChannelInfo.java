@@ -4,9 +4,6 @@ import android.content.Context;
 
 // The channel the game was installed from; ParamBuilder keeps it beside the device and app parts.
 public class ChannelInfo {
-	private Context context;
-
 	public ChannelInfo(Context context) {
-		this.context = context;
 	}
 }
