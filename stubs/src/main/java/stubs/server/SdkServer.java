@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -30,7 +31,7 @@ public class SdkServer {
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final Map<String, List<Map<String, String>>> requests = new HashMap<>();
     private final Map<String, String> switches = new HashMap<>();
-    private final Map<String, String[]> users = new HashMap<>();  // user name -> {password, user id}
+    private final Map<String, String[]> users = new HashMap<>();  // lower-cased user name -> {password, user id}
     private int nextUserId = 10001;
     private int nextOrderId = 1;
     private volatile boolean paid = false;
@@ -102,7 +103,7 @@ public class SdkServer {
                 return result(0, sb.append('}').toString());
             }
             case "user_center.php": {
-                String user = form.getOrDefault("username", "");
+                String user = form.getOrDefault("username", "").toLowerCase(Locale.ROOT); // names are case-insensitive
                 String password = form.getOrDefault("password", "");
                 if (user.isBlank() || password.isBlank()) {
                     return result(1, "username or password empty");

@@ -39,17 +39,21 @@ public class LoginActivityTest extends SdkTestBase {
 
 	@Test
 	public void wrongPasswordIsRefusedWithServerMessage() throws Exception {
-		login("alice", "pw1");
+		LoginResult first = login("Alice", "pw1");
 		LoginResult cb = new LoginResult();
 		LoginActivity screen = openLogin(false, cb);
-		assertEquals("alice", screen.accountView.getText().toString()); // the saved account is offered
-		submit(screen, "alice", "bad");
+		String offered = screen.accountView.getText().toString();
+		assertEquals("alice", offered); // the saved account is offered, lower-cased
+		submit(screen, offered, "bad");
 		await("refusal", () -> cb.error != null);
 		assertEquals("wrong password", cb.error);
 		assertEquals("wrong password", screen.messageView.getText().toString());
 		assertNull(cb.session);
 		assertFalse(screen.isFinishing());
 		assertTrue(screen.loginButton.isEnabled());
+		submit(screen, offered, "pw1");
+		await("login", () -> cb.session != null);
+		assertEquals(first.userId, cb.userId);
 	}
 
 	@Test
