@@ -25,6 +25,7 @@ import org.apache.http.StatusLine;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.util.EntityUtils;
 
 public class HttpHelper {
 	private static HttpHelper instance;
@@ -213,7 +214,7 @@ public class HttpHelper {
 				StatusLine status = response.getStatusLine();
 
 				if (status.getStatusCode() != 200) {
-
+					EntityUtils.consume(response.getEntity());
 				} else {
 
 					in = response.getEntity().getContent();
@@ -276,6 +277,7 @@ public class HttpHelper {
 			post.setEntity(new ByteArrayEntity(b));
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return null;
 		}
 		
 		while (true) {
@@ -284,7 +286,7 @@ public class HttpHelper {
 				StatusLine status = response.getStatusLine();
 
 				if (status.getStatusCode() != 200) {
-
+					EntityUtils.consume(response.getEntity());
 				} else {
 
 					in = response.getEntity().getContent();

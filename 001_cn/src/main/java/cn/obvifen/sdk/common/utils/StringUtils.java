@@ -13,7 +13,7 @@ public class StringUtils {
 		String currcontent = "";
 
 		try {
-			if(null == content || "".equals(strsStart)) return "";
+			if(null == content || "".equals(strsStart) || !content.contains(strsStart)) return "";
 			
 			currcontent = content.substring(content.indexOf(strsStart)+strsStart.length());
 			currcontent = currcontent.substring(0, currcontent.indexOf(strsEnd));

@@ -136,9 +136,11 @@ public class AccountDatabase extends SQLiteOpenHelper {
 			SQLiteDatabase db = getWritableDatabase();
 			Cursor cursor = db.query(TABLE_NAME, null, COLUMN_USER_NAME + "=?", new String[] { userName }, null, null, null);
 			if(cursor.getCount()<1){
+				cursor.close();
                LogUtils.info("ssssss", "false");
 				return false;
 			}else{
+				cursor.close();
 				LogUtils.info("ssssss", "true");
 				return true;
 			}
@@ -182,8 +184,10 @@ public class AccountDatabase extends SQLiteOpenHelper {
 					record.userId = cursor.getString(cursor.getColumnIndex(COLUMN_USER_ID));
 					record.userName = AesCipher.decryptString(cursor.getString(cursor.getColumnIndex(COLUMN_USER_NAME)));
 					record.password = AesCipher.decryptString(cursor.getString(cursor.getColumnIndex(COLUMN_USER_PASSWORD)));
+					result = record;
 				}
-				result = record;
+				if (cursor != null)
+					cursor.close();
 			}
 			return result;
 		}

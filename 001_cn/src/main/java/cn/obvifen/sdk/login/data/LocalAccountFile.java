@@ -18,6 +18,7 @@ public class LocalAccountFile {
 	public static int INVALID_FLAG = 0;
 	
 	// The file holds encrypted "userName:password:isValid:lastLoginTime" records separated by commas.
+	// A password may hold ':' or ',': a record ends at its two numbers, and its password runs up to them.
 	public static ArrayList listLocalAccounts(boolean fetchValidAccountOnly) {
 		ArrayList<AccountRecord> accounts = new ArrayList<AccountRecord>();
 		boolean sdCardStatusNormal = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
@@ -34,6 +35,7 @@ public class LocalAccountFile {
 						
 						FileInputStream inputStream = new FileInputStream(file);
 						int readLength = inputStream.read(datasource, 0,datasource.length);
+						inputStream.close();
 						if (readLength != -1) {
 							byte[] encryptByte = datasource;
 							AesCipher em = AesCipher.getInstance();
@@ -41,18 +43,18 @@ public class LocalAccountFile {
 							String decryptStr = new String(decrypt, "utf-8");
 							
 							if (decryptStr != null && !"".equals(decryptStr)) {
-								String[] lines = decryptStr.split(",");
+								String[] lines = decryptStr.split("(?<=:\\d{1,19}:\\d{1,19}),");
 								if (lines != null && lines.length > 0) {
 									for (int i = 0; i < lines.length; i++) {
 										String[] items = lines[i].split(":");
 										record = new AccountRecord();
 										record.userName = items[0];
-										record.password = items[1];
+										record.password = lines[i].substring(items[0].length() + 1, lines[i].lastIndexOf(':', lines[i].lastIndexOf(':') - 1));
 										if( record.password.trim().equals("null")){
 											record.password = "";
 										}
-										record.isValid = Integer.parseInt(items[2]);
-										record.lastLoginTime = Long.parseLong(items[3]);
+										record.isValid = Integer.parseInt(items[items.length - 2]);
+										record.lastLoginTime = Long.parseLong(items[items.length - 1]);
 										if (fetchValidAccountOnly){
 											if (record.isValid == VALID_FLAG){
 												accounts.add(record);
@@ -66,7 +68,6 @@ public class LocalAccountFile {
 								}
 							}
 						}
-						inputStream.close();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}

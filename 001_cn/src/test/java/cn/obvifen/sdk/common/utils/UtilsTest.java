@@ -79,6 +79,7 @@ public class UtilsTest {
 	public void stringRegistryBitmapAndFileRules() throws Exception {
 		assertEquals("x", StringUtils.substringBetween("<a>x</a>", "<a>", "</a>"));
 		assertEquals("", StringUtils.substringBetween("<a>x", "<a>", "</a>"));
+		assertEquals("", StringUtils.substringBetween("xyz</a>", "<a>", "</a>"));
 		assertTrue(StringUtils.isBlank(" \t\n"));
 		assertFalse(StringUtils.isBlank(" a "));
 		assertTrue(StringUtils.containsString(new String[] { "a", "b" }, "b"));

@@ -3,6 +3,7 @@ package cn.obvifen.sdk.login.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -59,6 +60,7 @@ public class AccountStoreTest {
 		assertEquals("alice", found.userName);
 		assertEquals("pw3", found.password);
 		assertEquals(3000, found.lastLoginTime);
+		assertNull(db.findAccount("carol"));
 		assertEquals("alice bob", names(db.getValidAccounts()));
 
 		assertEquals(1, db.invalidateAccount("BOB"));
@@ -81,6 +83,12 @@ public class AccountStoreTest {
 		ArrayList all = LocalAccountFile.listLocalAccounts(false);
 		assertEquals("alice bob", names(all));
 		assertEquals("pw3", ((AccountRecord) all.get(0)).password);
+		// A password may hold the file's separators.
+		LocalAccountFile.saveLocalAccount(new AccountRecord("carol", "a:b,c", 1, 500));
+		all = LocalAccountFile.listLocalAccounts(false);
+		assertEquals("alice bob carol", names(all));
+		assertEquals("a:b,c", ((AccountRecord) all.get(2)).password);
+		assertEquals(500, ((AccountRecord) all.get(2)).lastLoginTime);
 
 		File file = new File(Environment.getExternalStorageDirectory(), "Android/data/code/obvifen/CAS.DAT");
 		byte[] raw = Files.readAllBytes(file.toPath());
