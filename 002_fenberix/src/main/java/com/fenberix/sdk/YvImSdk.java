@@ -1101,7 +1101,7 @@ public class YvImSdk {
                         YvPacketSdk.parser_get_object(parser, (byte)2, obj, 0);
                             
                         GroupUser user = new GroupUser();
-                        user.setUserId(YvPacketSdk.parser_get_integer(obj, (byte)1, 0));
+                        user.setUserId(YvPacketSdk.parser_get_long(obj, (byte)1, 0));
                         user.setNickName(YvPacketSdk.parser_get_string(obj, (byte)2, 0));
                         user.setIconUrl(YvPacketSdk.parser_get_string(obj, (byte)3, 0));
                         user.setSex(YvPacketSdk.parser_get_integer(obj, (byte)4, 0));
@@ -1219,7 +1219,7 @@ public class YvImSdk {
                         // Sender name and icon come from tags 12 and 13. They are set before the
                         // time, so setter order does not follow tag order.
                         imChatGroupNotify.setGroupid(YvPacketSdk.parser_get_long(parser, (byte)1, 0));
-                        imChatGroupNotify.setSendid(YvPacketSdk.parser_get_integer(parser, (byte)2, 0));
+                        imChatGroupNotify.setSendid(YvPacketSdk.parser_get_long(parser, (byte)2, 0));
                         imChatGroupNotify.setSendername(YvPacketSdk.parser_get_string(parser, (byte)12, 0));
                         imChatGroupNotify.setSendericon(YvPacketSdk.parser_get_string(parser, (byte)13, 0));
                         imChatGroupNotify.setTime(YvPacketSdk.parser_get_long(parser, (byte)3, 0));
@@ -1411,9 +1411,9 @@ public class YvImSdk {
                                 YvPacketSdk.parser_get_object(parser, (byte)6, obj, i);
                                 
                                 ImChatGroupNotify groupMsg = new ImChatGroupNotify();
-                                groupMsg.setGroupid(YvPacketSdk.parser_get_integer(obj, (byte)1, 0));
-                                groupMsg.setSendid(YvPacketSdk.parser_get_integer(obj, (byte)2, 0));
-                                groupMsg.setTime(YvPacketSdk.parser_get_integer(obj, (byte)3, 0));
+                                groupMsg.setGroupid(YvPacketSdk.parser_get_long(obj, (byte)1, 0));
+                                groupMsg.setSendid(YvPacketSdk.parser_get_long(obj, (byte)2, 0));
+                                groupMsg.setTime(YvPacketSdk.parser_get_long(obj, (byte)3, 0));
                                 groupMsg.setGroupicon(YvPacketSdk.parser_get_string(obj, (byte)4, 0));
                                 groupMsg.setGroupname(YvPacketSdk.parser_get_string(obj, (byte)5, 0));
                                 groupMsg.setType(YvPacketSdk.parser_get_integer(obj, (byte)6, 0));
