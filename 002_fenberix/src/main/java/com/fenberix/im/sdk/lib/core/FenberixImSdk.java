@@ -211,9 +211,7 @@ public class FenberixImSdk {
         // The version goes in tag 4 after device tags 1, 2, 3 and 5. It is the only field sent
         // when context is null.
         YvPacketSdk.parser_set_string(parser, (byte)4, appVesion);
-        // This is the only command number taken from a MessageType constant. The other methods
-        // pass literal numbers.
-        int ret = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_DEVICE_SETINFO,  parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_DEVICE_SETINFO, parser);
         if(ret == 0){
             sendCmd = true;
         } else{
@@ -248,7 +246,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_btye(parser, (byte) 4, (byte) 1);
         // true means only that YvSendCmd returned 0 for the login command. It is not a sign that
         // the login itself succeeded.
-        int ret = myFenbeRixImsdk.YvSendCmd(1, 69634, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_THIRD_LOGIN_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         } else{
@@ -271,7 +269,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte) 1, appId);
         YvPacketSdk.parser_set_string(parser, (byte) 2, userId);
-        int ret = myFenbeRixImsdk.YvSendCmd(1, 69652, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_GET_THIRDBINDINFO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -290,7 +288,7 @@ public class FenberixImSdk {
      */
     public boolean logout() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(1, 69636, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_LOGOUT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -314,7 +312,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, op_userid);
         YvPacketSdk.parser_set_string(parser, (byte) 2, greet);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73728, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_ADD_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -336,11 +334,11 @@ public class FenberixImSdk {
     public boolean addFriendConfirmAgreed(long op_userid, String greet) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, op_userid);
-        // Tag 2 carries the answer on command 73731. This method sends 2,
+        // Tag 2 carries the answer on IM_FRIEND_ADD_ACCEPT. This method sends 2,
         // addFriendConfirmAgreedWithoutAdd sends 1 and addFriendConfirmReject sends 0.
         YvPacketSdk.parser_set_btye(parser, (byte) 2, (byte) 2);
         YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -365,7 +363,7 @@ public class FenberixImSdk {
         // on the same command.
         YvPacketSdk.parser_set_btye(parser, (byte) 2, (byte) 1);
         YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -387,10 +385,10 @@ public class FenberixImSdk {
     public boolean addFriendConfirmReject(long op_userid, String greet) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, op_userid);
-        // The value 0 in tag 2 is what turns the shared command 73731 into a refusal.
+        // The value 0 in tag 2 is what turns the shared command into a refusal.
         YvPacketSdk.parser_set_btye(parser, (byte) 2, (byte) 0);
         YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -413,7 +411,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, del_friend);
         // Tag 2 is always the integer 1. Only the friend id comes from the caller.
         YvPacketSdk.parser_set_integer(parser, (byte) 2, 1);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73733, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_DEL_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -438,7 +436,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 1, keyword);
         YvPacketSdk.parser_set_integer(parser, (byte) 2, start);
         YvPacketSdk.parser_set_integer(parser, (byte) 3, count);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73752, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_SEARCH_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -461,7 +459,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte) 1, start);
         YvPacketSdk.parser_set_integer(parser, (byte) 2, count);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73736, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_RECOMMAND_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -484,10 +482,10 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
         YvPacketSdk.parser_set_long(parser, (byte) 2, operid);
-        // Tag 3 selects the operation on command 73744. This method sends 3, and delBlacklist
+        // Tag 3 selects the operation on IM_FRIEND_OPER_REQ. This method sends 3, and delBlacklist
         // sends 4 with the same tags 1 and 2.
         YvPacketSdk.parser_set_btye(parser, (byte) 3, (byte) 3);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73744, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_OPER_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -511,7 +509,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
         YvPacketSdk.parser_set_long(parser, (byte) 2, operid);
         YvPacketSdk.parser_set_btye(parser, (byte) 3, (byte) 4);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73744, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_OPER_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -535,12 +533,11 @@ public class FenberixImSdk {
     public boolean sendChatTextMessage(long fenberixId, String data, String ext, String flag) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, fenberixId);
-        // This uses the same tag layout as sendChatPicMessage. Only the command number differs,
-        // 81920 here and 81921 there.
+        // This uses the same tag layout as sendChatPicMessage. Only the command differs.
         YvPacketSdk.parser_set_string(parser, (byte) 2, data);
         YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
         YvPacketSdk.parser_set_string(parser, (byte) 4, flag);
-        int ret = myFenbeRixImsdk.YvSendCmd(4, 81920, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_FRIEND_TEXT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -567,7 +564,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 2, data);
         YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
         YvPacketSdk.parser_set_string(parser, (byte) 4, flag);
-        int ret = myFenbeRixImsdk.YvSendCmd(4, 81921, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_FRIEND_IMAGE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -600,7 +597,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 4, recognizer);
         YvPacketSdk.parser_set_string(parser, (byte) 5, timestamp);
         YvPacketSdk.parser_set_string(parser, (byte) 6, flag);
-        int ret = myFenbeRixImsdk.YvSendCmd(4, 81922, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_FRIEND_AUDIO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -628,7 +625,7 @@ public class FenberixImSdk {
         for (int i = 0; i < channelList.size(); i++) {
             YvPacketSdk.parser_set_string(parser, (byte) 2, channelList.get(i));
         }
-        int ret = myFenbeRixImsdk.YvSendCmd(6, 90119, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_LOGIN_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -647,7 +644,7 @@ public class FenberixImSdk {
      */
     public boolean ImLogoutChannel() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(6, 90121, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_LOGOUT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -666,7 +663,7 @@ public class FenberixImSdk {
      */
     public boolean ImChannelGetInfo() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(6, 90112, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_GETINFO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -694,7 +691,7 @@ public class FenberixImSdk {
         // argument order.
         YvPacketSdk.parser_set_string(parser, (byte) 2, wildcard);
         YvPacketSdk.parser_set_string(parser, (byte) 3, expand);
-        int ret = myFenbeRixImsdk.YvSendCmd(6, 90114, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_TEXTMSG_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -721,7 +718,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 3, rs);
         YvPacketSdk.parser_set_string(parser, (byte) 4, txt);
         YvPacketSdk.parser_set_string(parser, (byte) 5, flag);
-        int ret = myFenbeRixImsdk.YvSendCmd(6, 90115, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_VOICEMSG_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -743,7 +740,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_string(parser, (byte) 1, fileName);
         YvPacketSdk.parser_set_string(parser, (byte) 2, flag);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102400, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_STRART_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -760,7 +757,7 @@ public class FenberixImSdk {
      */
     public boolean stopAudioRecord() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102401, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_STOP_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -785,7 +782,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 1, url);
         YvPacketSdk.parser_set_string(parser, (byte) 2, fileName);
         YvPacketSdk.parser_set_string(parser, (byte) 3, flag);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102403, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_STARTPLAY_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -802,7 +799,7 @@ public class FenberixImSdk {
      */
     public boolean stopPlayAudio(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102405, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_STOPPLAY_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -825,9 +822,9 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 2, flag);
         // Tag 3 is the only thing that tells these calls apart. This method sends 0,
         // startAudioRecognizeAndReturnUrl sends 1 and startAudioRecognizeUrl sends 2, and all
-        // three use command 102406.
+        // three use IM_SPEECH_START_REQ.
         YvPacketSdk.parser_set_integer(parser, (byte) 3,0);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_START_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -850,7 +847,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 1, filePath);
         YvPacketSdk.parser_set_string(parser, (byte) 2, flag);
         YvPacketSdk.parser_set_integer(parser, (byte) 3,1);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_START_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -875,7 +872,7 @@ public class FenberixImSdk {
         // the URL in tag 4, a tag the other two recognition methods never set.
         YvPacketSdk.parser_set_integer(parser, (byte) 3,2);
         YvPacketSdk.parser_set_string(parser, (byte) 4, url);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_START_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -893,7 +890,7 @@ public class FenberixImSdk {
      */
     public boolean stopAudioRecognize() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102407, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_STOP_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -913,7 +910,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte) 1,type);
         YvPacketSdk.parser_set_integer(parser, (byte) 2,outType);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102408, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_SETLANGUAGE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -933,7 +930,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_string(parser, (byte) 1, filePath);
         YvPacketSdk.parser_set_string(parser, (byte) 2, fileId);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102416, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_UPLOAD_FILE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -956,7 +953,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 1, url);
         YvPacketSdk.parser_set_string(parser, (byte) 2, filePath);
         YvPacketSdk.parser_set_string(parser, (byte) 3, fileId);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102418, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_DOWNLOAD_FILE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -976,7 +973,7 @@ public class FenberixImSdk {
     public boolean getUserInfo(long fenberixId) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, fenberixId);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73760, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_USER_GETINFO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1002,7 +999,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, Long.parseLong(uid));
         YvPacketSdk.parser_set_string(parser, (byte) 2,groupId);
         YvPacketSdk.parser_set_string(parser, (byte) 3, note);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73750, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_INFOSET_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1044,7 +1041,7 @@ public class FenberixImSdk {
         if(ext != null){
             YvPacketSdk.parser_set_string(parser, (byte) 6, ext);
         }
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73762, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_USER_SETINFO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1069,7 +1066,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, startIndex);
         YvPacketSdk.parser_set_integer(parser, (byte) 2, getMsgCount);
         YvPacketSdk.parser_set_string(parser,(byte)3,wildcard);
-        int ret = myFenbeRixImsdk.YvSendCmd(6,  90117, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_HISTORY_MSG_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1091,12 +1088,12 @@ public class FenberixImSdk {
     public boolean getP2PMessage(long session_id, long start, int count) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         // The literal "P2P" in tag 1 is what separates this call from getGroupMessage. That method
-        // sends "GROUP" on the same command 86019 with the same layout for tags 2 to 4.
+        // sends "GROUP" on the same command with the same layout for tags 2 to 4.
         YvPacketSdk.parser_set_string(parser, (byte) 1,"P2P");
         YvPacketSdk.parser_set_long(parser, (byte) 2, session_id);
         YvPacketSdk.parser_set_long(parser, (byte) 3, start);
         YvPacketSdk.parser_set_integer(parser, (byte) 4, count);
-        int ret = myFenbeRixImsdk.YvSendCmd(5, 86019, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_cloud, MessageType.IM_CLOUDMSG_LIMIT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1123,7 +1120,7 @@ public class FenberixImSdk {
         // meaning change.
         YvPacketSdk.parser_set_long(parser, (byte) 3, start);
         YvPacketSdk.parser_set_integer(parser, (byte) 4, count);
-        int ret = myFenbeRixImsdk.YvSendCmd(5, 86019, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_cloud, MessageType.IM_CLOUDMSG_LIMIT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1145,7 +1142,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, index);
         // session_id is a String here, although getP2PMessage takes the session as a long.
         YvPacketSdk.parser_set_string(parser, (byte) 2, session_id);
-        int ret = myFenbeRixImsdk.YvSendCmd(5, 86023, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_cloud, MessageType.IM_CLOUDMSG_READ_STATUS, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1169,7 +1166,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 1, session_id);
         YvPacketSdk.parser_set_long(parser, (byte) 2, userId);
         YvPacketSdk.parser_set_long(parser, (byte) 3, msgId);
-        int ret = myFenbeRixImsdk.YvSendCmd(5, 86024, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_cloud, MessageType.IM_CLOUDMSG_IGNORE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1198,7 +1195,7 @@ public class FenberixImSdk {
             YvPacketSdk.parser_set_string(parser, (byte) 3, iconUrl);
         }
 
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77826, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_CREATE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1219,7 +1216,7 @@ public class FenberixImSdk {
     public boolean searchGroupById(long gameGroupId) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, gameGroupId);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77828, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_SEARCH_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1243,7 +1240,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
         YvPacketSdk.parser_set_string(parser, (byte) 2, greet);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77830, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_JOIN_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1266,10 +1263,10 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
         YvPacketSdk.parser_set_long(parser, (byte) 2, to_userid);
-        // Tag 3 set to 1 accepts the request. rejectJoinGroup sends 0 on the same command 77832
+        // Tag 3 set to 1 accepts the request. rejectJoinGroup sends 0 on the same command
         // and adds a reason in tag 4.
         YvPacketSdk.parser_set_integer(parser, (byte) 3, 1);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77832, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_JOIN_ACCEPT, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1295,7 +1292,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 2, to_userid);
         YvPacketSdk.parser_set_integer(parser, (byte) 3, 0);
         YvPacketSdk.parser_set_string(parser, (byte) 4, reject_reason);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77832, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_JOIN_ACCEPT, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1316,7 +1313,7 @@ public class FenberixImSdk {
     public boolean quitGroupRequest(long groupid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupid);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77840, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_EXIT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1354,7 +1351,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_integer(parser, (byte) 6, msgset);
         // The alias is written to tag 8. Tag 7 is never set by this method.
         YvPacketSdk.parser_set_string(parser, (byte) 8, alias);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77843, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_MODIFY_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1379,7 +1376,7 @@ public class FenberixImSdk {
         // This reuses the modifyGroup command but sets only tags 1 and 4. Every other group field
         // is absent from the packet.
         YvPacketSdk.parser_set_string(parser, (byte) 4, announcement);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77843, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_MODIFY_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1406,7 +1403,7 @@ public class FenberixImSdk {
         if (icon != null && !icon.equals("")) {
             YvPacketSdk.parser_set_string(parser, (byte) 3, icon);
         }
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77843, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_MODIFY_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1429,7 +1426,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupid);
         YvPacketSdk.parser_set_long(parser, (byte) 2, userid);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77845, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_SHIFTOWNER_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1452,7 +1449,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupid);
         YvPacketSdk.parser_set_long(parser, (byte) 2, userid);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77848, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_KICK_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1477,7 +1474,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupid);
         YvPacketSdk.parser_set_long(parser, (byte) 2, userid);
         YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77857, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_INVITE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1508,7 +1505,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 3, invite_greet);
         YvPacketSdk.parser_set_long(parser, (byte) 4, groupid);
         YvPacketSdk.parser_set_string(parser, (byte) 5, invite_name);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77859, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_INVITE_ACCEPT, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1534,7 +1531,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, invite_userid);
         YvPacketSdk.parser_set_integer(parser, (byte) 2, 0);
         YvPacketSdk.parser_set_string(parser, (byte) 3, invite_greet);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77859, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_INVITE_ACCEPT, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1559,7 +1556,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
         YvPacketSdk.parser_set_long(parser, (byte) 2, userId);
         YvPacketSdk.parser_set_integer(parser, (byte) 3, role);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77861, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_SETROLE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1584,7 +1581,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
         YvPacketSdk.parser_set_long(parser, (byte) 2, userid);
         YvPacketSdk.parser_set_string(parser, (byte) 3, alias);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77872, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_SETOTHER_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1607,14 +1604,13 @@ public class FenberixImSdk {
     public boolean sendGroupTextMessage(long groupid, String data, String extension, String unique) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupid);
-        // This uses the same layout as sendGroupImageMessage. The command number differs, 81926
-        // here and 81927 there.
+        // This uses the same layout as sendGroupImageMessage. Only the command differs.
         YvPacketSdk.parser_set_string(parser, (byte) 2, data);
         YvPacketSdk.parser_set_string(parser, (byte) 3, extension);
         YvPacketSdk.parser_set_string(parser, (byte) 4, unique);
 
 
-        int ret = myFenbeRixImsdk.YvSendCmd(4, 81926, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_GROUP_TEXT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1641,7 +1637,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 3, extension);
         YvPacketSdk.parser_set_string(parser, (byte) 4, unique);
 
-        int ret = myFenbeRixImsdk.YvSendCmd(4, 81927, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_GROUP_IMAGE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1666,14 +1662,14 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
         // The group voice layout matches sendChatVoiceMessage, with the group id in place of the
-        // receiver id and command 81928.
+        // receiver id and command IM_CHATA_GROUP_AUDIO_REQ.
         YvPacketSdk.parser_set_string(parser, (byte) 2, fileUrl);
         YvPacketSdk.parser_set_integer(parser, (byte) 3, time);
         YvPacketSdk.parser_set_string(parser, (byte) 4, recognizer);
         YvPacketSdk.parser_set_string(parser, (byte) 5, timestamp);
         YvPacketSdk.parser_set_string(parser, (byte) 6, flag);
 
-        int ret = myFenbeRixImsdk.YvSendCmd(4, 81928, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHATA_GROUP_AUDIO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1695,7 +1691,7 @@ public class FenberixImSdk {
     public boolean dissolveGroup(long groupid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupid);
-        int ret = myFenbeRixImsdk.YvSendCmd(3, 77864, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_DISSOLVE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1721,7 +1717,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 1, troopsName);
         YvPacketSdk.parser_set_integer(parser, (byte) 2, gameId);
         YvPacketSdk.parser_set_string(parser, (byte) 3, gameName);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94209, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CREATE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1752,7 +1748,7 @@ public class FenberixImSdk {
         if (ext != null && !ext.equals("")) {
             YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
         }
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94211, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_LOGIN_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1773,7 +1769,7 @@ public class FenberixImSdk {
     public boolean troopLogoutReq(long troopsId) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, troopsId);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94213, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_LOGOUT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1797,7 +1793,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_string(parser, (byte) 1, data);
         YvPacketSdk.parser_set_string(parser, (byte) 2, expand);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94224, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_SENDTEXT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1822,7 +1818,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 1, file_path);
         YvPacketSdk.parser_set_integer(parser, (byte) 2, duration);
         YvPacketSdk.parser_set_string(parser, (byte) 3, expand);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94225, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_SENDAUDIO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1845,7 +1841,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_string(parser, (byte) 1, file_path);
         YvPacketSdk.parser_set_string(parser, (byte) 2, expand);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94226, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_SENDIMAGE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1866,7 +1862,7 @@ public class FenberixImSdk {
     public boolean shiftTroopCaptain(long userid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94229, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_APPOINT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1887,9 +1883,9 @@ public class FenberixImSdk {
     public boolean troopsGagReq(long userid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
-        // The value 1 gags the user. troopsCancelGagReq sends 0 on the same command 94232.
+        // The value 1 gags the user. troopsCancelGagReq sends 0 on the same command.
         YvPacketSdk.parser_set_integer(parser, (byte) 2, 1);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94232, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_GAG_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1911,7 +1907,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
         YvPacketSdk.parser_set_integer(parser, (byte) 2, 0);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94232, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_GAG_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1930,7 +1926,7 @@ public class FenberixImSdk {
      */
     public boolean troopsRobWheatReq() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94241, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_ROB_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1949,7 +1945,7 @@ public class FenberixImSdk {
      */
     public boolean troopsOffWheatReq() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94243, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_PUT_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1968,10 +1964,9 @@ public class FenberixImSdk {
      */
     public boolean troopsControlWheatReq() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        // The value 1 turns control on. troopsOffControlWheatReq sends 0 on the same command
-        // 94246.
+        // The value 1 turns control on. troopsOffControlWheatReq sends 0 on the same command.
         YvPacketSdk.parser_set_integer(parser, (byte) 1, 1);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94246, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CONTROL_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -1991,7 +1986,7 @@ public class FenberixImSdk {
     public boolean troopsOffControlWheatReq() {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte) 1, 0);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94246, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CONTROL_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2010,10 +2005,10 @@ public class FenberixImSdk {
      */
     public boolean troopsEnableWheatReq() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        // Enabling sends 0, while troopsDisableWheatReq sends 1 on the same command 94248. Both
+        // Enabling sends 0, while troopsDisableWheatReq sends 1 on the same command. Both
         // methods log under the DISABLE name.
         YvPacketSdk.parser_set_integer(parser, (byte) 1, 0);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94248, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_DISABLE_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2033,7 +2028,7 @@ public class FenberixImSdk {
     public boolean troopsDisableWheatReq() {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte) 1, 1);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94248, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_DISABLE_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2054,7 +2049,7 @@ public class FenberixImSdk {
     public boolean troopsAddWheatTime(long userid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94256, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_ADD_WHEAT_TIME_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2075,7 +2070,7 @@ public class FenberixImSdk {
     public boolean troopsDelWheat(long userid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94258, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_DEL_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2094,7 +2089,7 @@ public class FenberixImSdk {
      */
     public boolean troopsClearWheat() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94260, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CLEAR_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2115,7 +2110,7 @@ public class FenberixImSdk {
     public boolean troopsTopWheatReq(long userid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94262, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_TOP_WHEAT_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2134,7 +2129,7 @@ public class FenberixImSdk {
      */
     public boolean troopsOpenAudio() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94264, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_OPEN_AUDIO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2153,7 +2148,7 @@ public class FenberixImSdk {
      */
     public boolean troopsCloseAudio() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94273, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CLOSE_AUDIO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2174,7 +2169,7 @@ public class FenberixImSdk {
     public boolean troopsKickReq(long userid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94274, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_KICK_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2215,7 +2210,7 @@ public class FenberixImSdk {
         }
         YvPacketSdk.parser_set_integer(parser, (byte) 5, passwd);
 
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94277, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_SET_PARAM_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2236,7 +2231,7 @@ public class FenberixImSdk {
     public boolean troopsChangeMode(int mode) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte) 1, mode);
-        int ret = myFenbeRixImsdk.YvSendCmd(7, 94280, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CHANGE_MODE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2262,7 +2257,7 @@ public class FenberixImSdk {
             YvPacketSdk.parser_set_btye(parser, (byte) 2, (byte) 0);
         }
         YvPacketSdk.parser_set_btye(parser, (byte) 3, highLowType);
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102420, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_SETINFO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2284,7 +2279,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
 
         YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73766, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_REMOVE_CONTACTES_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2306,7 +2301,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte) 1,url);
         // The return value only says whether YvSendCmd returned 0. It does not tell whether the
         // file is cached.
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102423, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_TOOL_HAS_CACHE_FILE, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2324,7 +2319,7 @@ public class FenberixImSdk {
      */
     public boolean clearCache(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(9, 102432, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_CACHE_CLEAR, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2358,11 +2353,11 @@ public class FenberixImSdk {
     public boolean addChannelWildCard(int channel, String keyword) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         // Byte 1 in tag 1 adds the keyword. removeChannelWildCard sends 0 with the same tags 2 and
-        // 3 on command 90129.
+        // 3 on the same command.
         YvPacketSdk.parser_set_btye(parser, (byte)1, (byte)1);
         YvPacketSdk.parser_set_integer(parser, (byte)2,channel);
         YvPacketSdk.parser_set_string(parser, (byte)3,keyword);
-        int ret = myFenbeRixImsdk.YvSendCmd(6, 90129,parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_MODIFY_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2385,7 +2380,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_btye(parser, (byte)1, (byte)0);
         YvPacketSdk.parser_set_integer(parser, (byte)2,channel);
         YvPacketSdk.parser_set_string(parser, (byte)3,keyword);
-        int ret = myFenbeRixImsdk.YvSendCmd(6, 90129,parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_MODIFY_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2408,7 +2403,7 @@ public class FenberixImSdk {
         if(groupName != null &&!groupName.equals("")){
             YvPacketSdk.parser_set_string(parser,(byte)1,groupName);
         }
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73768, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_LIST_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2427,7 +2422,7 @@ public class FenberixImSdk {
     public boolean queryBlackList(){
         int parser = YvPacketSdk.yvpacket_get_parser();
         // This sends an empty packet. No tags are set before YvSendCmd.
-        int ret = myFenbeRixImsdk.YvSendCmd(2,73776,parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_BLACKLIST_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2445,7 +2440,7 @@ public class FenberixImSdk {
      */
     public boolean queryNearContactList(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73778, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_NEARLIST_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2465,7 +2460,7 @@ public class FenberixImSdk {
      */
     public boolean getSDKInfo() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        int ret = myFenbeRixImsdk.YvSendCmd(1, 69655, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_GET_SDKINFO_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
@@ -2488,7 +2483,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, fenberixId);
         // As with the other queries, true here means only that the command was handed over with a
         // 0 result. It does not report the friend's online state.
-        int ret = myFenbeRixImsdk.YvSendCmd(2, 73780, parser);
+        int ret = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_QUERY_ONLINE_REQ, parser);
         if(ret == 0){
             sendCmd = true;
         }else{
