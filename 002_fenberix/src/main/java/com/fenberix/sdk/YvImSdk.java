@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenberix.im.sdk.lib.event.MessageEvent;
 import com.fenberix.im.sdk.lib.event.MessageEventSource;
 import com.fenberix.im.sdk.lib.event.RespInfo;
+import com.fenberix.im.sdk.lib.event.msgtype.MessageType;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelGetInfoResp;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelHistoryMsgInfo;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelHistoryMsgResp;
@@ -142,9 +143,9 @@ public class YvImSdk {
      * The native methods have no Java body. Their parameter types and order must match the
      * native implementation exactly.
      */
-    public native int  YvInitSdk(long merchantid, String mac, boolean reconnet);   
+    public native int  YvInitSdk(long gameServiceId, String path, boolean debug);   
     public native boolean YvInitSdk(long devid, String fakehost, boolean isNet, boolean isSmall);
-    public native int  YvSendCmd(int cmdid, int data, int datalen);
+    public native int  YvSendCmd(int cmdtype, int cmdid, int parser);
     public native void YvRelease();
     
     /**
@@ -174,16 +175,17 @@ public class YvImSdk {
         // ret starts at 0 on every call and is assigned only by cases that read a result field. A
         // case that never assigns it reports result code 0.
         int ret = 0;
-        // Only 73745 and 102417 assign this shared msg. The other cases keep their text in local
-        // variables.
+        // Only IM_FRIEND_OPER_RESP and IM_UPLOAD_FILE_RESP assign this shared msg. The other cases
+        // keep their text in local variables.
         String msg = "";
         MessageEvent messageEvent = null;
         switch (cmdtype){
             case yv_imsdk_login:{
-                // Login replies start with result at tag 1 and message at tag 2. 69651 and 69654
-                // are notifications without a result field.
+                // Login replies start with result at tag 1 and message at tag 2.
+                // IM_RECONNECTION_NOTIFY and IM_NET_STATE_NOTIFY are notifications without a result
+                // field.
                 switch (cmdid){   		                  
-                    case 69633:
+                    case MessageType.IM_LOGIN_RESP:
                     {
                         ret = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String describe = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
@@ -195,13 +197,11 @@ public class YvImSdk {
                         // Integer.toHexString prints the id in hex, so this case logs as
                         // "11001->...". Search the log by the hex form, not the decimal id.
                         Log.i(TAG, Integer.toHexString(cmdid)+"->"+loginResp.toString());
-                        // The literal 69633 equals cmdid in this case. Every other case passes
-                        // cmdid directly.
-                        notifyMessageEvent(ret, 69633, loginResp);
+                        notifyMessageEvent(ret, cmdid, loginResp);
                     }
                     break;
                     
-                    case 69635:
+                    case MessageType.IM_THIRD_LOGIN_RESP:
                     {
                         
                         ret = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
@@ -221,7 +221,7 @@ public class YvImSdk {
                     }
                     break;
                                         
-                    case 69651:
+                    case MessageType.IM_RECONNECTION_NOTIFY:
                     {
                         long yunvaid = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         
@@ -232,7 +232,7 @@ public class YvImSdk {
                         notifyMessageEvent(ret, cmdid, reconnectNotify);
                     }
                     break;
-                    case 69653:
+                    case MessageType.IM_GET_THIRDBINDINFO_RESP:
                     {
                         // Built through setters. ret is assigned from tag 1 first, so the event's
                         // result code matches the stored result.
@@ -252,7 +252,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 69654:
+                    case MessageType.IM_NET_STATE_NOTIFY:
                     {
                         // The state read here is not stored in ret. The event goes out with result
                         // code 0 whatever the state is.
@@ -265,10 +265,11 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 69656:
+                    case MessageType.IM_GET_SDKINFO_RESP:
                     {
-                    	// The version is only logged. No event is published for 69656, so
-                    	// listeners cannot obtain the version through the event source.
+                    	// The version is only logged. No event is published for
+                    	// IM_GET_SDKINFO_RESP, so listeners cannot obtain the version through the
+                    	// event source.
                     	String version = YvPacketSdk.parser_get_string(parser, (byte)1, 0);     
                         Log.i(TAG, Integer.toHexString(cmdid)+"->"+"version:"+version);
                     }
@@ -278,11 +279,11 @@ public class YvImSdk {
             }
             
             case yv_imsdk_friend:{
-                // Friend replies carry result at tag 1 and message at tag 2 (73745 places them at
-                // 5 and 6). Friend notifications have no result and are sent with 0.
+                // Friend replies carry result at tag 1 and message at tag 2 (IM_FRIEND_OPER_RESP
+                // places them at 5 and 6). Friend notifications have no result and are sent with 0.
                 switch (cmdid){
                     //添加好友
-                    case 73765:
+                    case MessageType.IM_FRIEND_ADD_RESP:
                     {    
                         ImFriendAddResp imFriendAddResp = new ImFriendAddResp();
                         // ret is read before the setters so the same value feeds both the model
@@ -297,7 +298,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73729:
+                    case MessageType.IM_FRIEND_ACCPET_NOTIFY:
                     {
                         // Tag 2 is read before tag 1. The ImFriendAcceptNotify constructor takes
                         // affirm first, so keep the arguments below in constructor order, not in
@@ -322,7 +323,7 @@ public class YvImSdk {
                     break;
                     
                     //验证好友请求被回复
-                    case 73732:
+                    case MessageType.IM_FRIEND_ACCEPT_RESP:
                     {
                         long userId = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         int affirmReturn = YvPacketSdk.parser_get_integer(parser, (byte)2, 0);
@@ -335,7 +336,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73730:
+                    case MessageType.IM_FRIEND_ADD_NOTIFY:
                     {
                         long addFriendUserId = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         String greet = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
@@ -352,7 +353,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73734:
+                    case MessageType.IM_FRIEND_DEL_RESP:
                     {
                         // The delete reply starts with result and message at tags 1 and 2,
                         // followed by the friend id and the action at tags 3 and 4.
@@ -361,26 +362,26 @@ public class YvImSdk {
                         long del_friend_id = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
                         int del_act = YvPacketSdk.parser_get_integer(parser, (byte)4, 0);
                         
-                        ImFriendDelResp needImFriendDelResp = new ImFriendDelResp(ret, del_msg, del_friend_id, del_act);
-                        Log.i(TAG, Integer.toHexString(cmdid)+"->"+needImFriendDelResp.toString());
-                        notifyMessageEvent(ret, cmdid, needImFriendDelResp);
+                        ImFriendDelResp imFriendDelResp = new ImFriendDelResp(ret, del_msg, del_friend_id, del_act);
+                        Log.i(TAG, Integer.toHexString(cmdid)+"->"+imFriendDelResp.toString());
+                        notifyMessageEvent(ret, cmdid, imFriendDelResp);
                     }
                     break;
                     
-                    case 73735:
+                    case MessageType.IM_FRIEND_DEL_NOTIFY:
                     {
                         long del_friend = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         int del_fromlist = YvPacketSdk.parser_get_integer(parser, (byte)2, 0);
                         long friend_indexid = YvPacketSdk.parser_get_long(parser, (byte)110, 0);
-                        String friend_souce_type = YvPacketSdk.parser_get_string(parser, (byte)111, 0);
+                        String friend_source_type = YvPacketSdk.parser_get_string(parser, (byte)111, 0);
                         
-                        ImFriendDelNotify needImFriendDel = new ImFriendDelNotify(del_friend, del_fromlist, friend_indexid, friend_souce_type);
-                        Log.i(TAG, Integer.toHexString(cmdid)+"->"+needImFriendDel.toString());
-                        notifyMessageEvent(0, cmdid, needImFriendDel);
+                        ImFriendDelNotify imFriendDelNotify = new ImFriendDelNotify(del_friend, del_fromlist, friend_indexid, friend_source_type);
+                        Log.i(TAG, Integer.toHexString(cmdid)+"->"+imFriendDelNotify.toString());
+                        notifyMessageEvent(0, cmdid, imFriendDelNotify);
                     }
                     break;
                     
-                    case 73767:
+                    case MessageType.IM_REMOVE_CONTACTES_RESP:
                     {
                         ImFriendRemoveContactResp removeRespond = new ImFriendRemoveContactResp();
                         ret = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
@@ -393,7 +394,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73781:
+                    case MessageType.IM_FRIEND_QUERY_ONLINE_RESP:
                     {
                         ImFriendOnlineResp imFriendOnlineResp = new ImFriendOnlineResp();
                         ret = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
@@ -409,8 +410,8 @@ public class YvImSdk {
                     
                     // Both ids share one payload layout and produce the same ImFriendListNotify.
                     // Listeners can tell them apart only by event id.
-                    case 73746:
-                    case 73769:
+                    case MessageType.IM_FRIEND_LIST_NOTIFY:
+                    case MessageType.IM_FRIEND_LIST_RESP:
                     {
                         // Repeated user entries sit under tag 1.
                         List<UserInfo> pushUserList = new ArrayList<UserInfo>();
@@ -452,8 +453,8 @@ public class YvImSdk {
                     
                     // Same layout and handling as the friend list, but wrapped in
                     // ImFriendBlackListNotify. The two ids are distinguished only by event id.
-                    case 73747:
-                    case 73777:
+                    case MessageType.IM_FRIEND_BLACKLIST_NOTIFY:
+                    case MessageType.IM_FRIEND_BLACKLIST_RESP:
                     {
                         List<UserInfo> blackUserList = new ArrayList<UserInfo>();
                         
@@ -486,8 +487,8 @@ public class YvImSdk {
                     
                     // Both ids yield the bare List<ImRecentContactList> as the event body, with no
                     // wrapper object. Listeners cast resultBody to List.
-                    case 73748:
-                    case 73779:
+                    case MessageType.IM_FRIEND_NEARLIST_NOTIFY:
+                    case MessageType.IM_FRIEND_NEARLIST_RESP:
                     {
                         List<ImRecentContactList> recentContactListResp = new ArrayList<ImRecentContactList>();
                         // Contacts repeat under tag 1. Each contact holds scalars at tags 1 and 2,
@@ -506,8 +507,8 @@ public class YvImSdk {
                             YvPacketSdk.parser_get_object(sub_obj, (byte)3, msg_obj, 0);
                             P2PChatMsg p2PChatMsg = new P2PChatMsg();
                             
-                            // This is the P2P message layout, tags 1 to 11. Case 86018 reads the
-                            // same layout from its tag 6 object.
+                            // This is the P2P message layout, tags 1 to 11. Case IM_CLOUDMSG_NOTIFY
+                            // reads the same layout from its tag 6 object.
                             p2PChatMsg.setUserid(YvPacketSdk.parser_get_long(msg_obj, (byte)1, 0));
                             p2PChatMsg.setName(YvPacketSdk.parser_get_string(msg_obj, (byte)2, 0));
                             p2PChatMsg.setSignature(YvPacketSdk.parser_get_string(msg_obj, (byte)3, 0));
@@ -551,7 +552,7 @@ public class YvImSdk {
                     
                     break;
                     
-                    case 73749:
+                    case MessageType.IM_FRIEND_STATUS_NOTIFY:
                     {
                         long statusUser_id = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         // Online status arrives as an int at tag 2. No result field exists, so the
@@ -564,7 +565,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73751:
+                    case MessageType.IM_FRIEND_INFOSET_RESP:
                     {
                         ImFriendInfoSetResp fInfoSetResp = new ImFriendInfoSetResp();
                         // This set-info reply has no result field and starts with the friend id at
@@ -579,7 +580,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73764:
+                    case MessageType.IM_USER_SETINFO_NOTIFY:
                     {
                         ImFriendInfoNotify friendInfoNotify = new ImFriendInfoNotify();
                         // Profile fields are at tags 1 to 6. This is a shorter layout than
@@ -597,7 +598,7 @@ public class YvImSdk {
                     break;
                     
                     
-                    case 73763:
+                    case MessageType.IM_USER_SETINFO_RESP:
                     {
                         ImSetUserInfoResp setResp = new ImSetUserInfoResp();
                         // ret is stored on the model first, and the event takes its result from
@@ -611,7 +612,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73761:
+                    case MessageType.IM_USER_GETINFO_RESP:
                     {
                     	// The user-info reply carries no result field. Fields run from tag 1 to
                     	// tag 7 in constructor order.
@@ -628,7 +629,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73753:
+                    case MessageType.IM_FRIEND_SEARCH_RESP:
                     {
                         // The list is read whatever ret holds. A failed search with no tag 3
                         // entries yields an empty list alongside the nonzero result.
@@ -661,7 +662,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 73745:
+                    case MessageType.IM_FRIEND_OPER_RESP:
                     {
                         // Unlike most replies, this one carries result and message at tags 5 and
                         // 6, after the four body fields. They are read first so ret and msg are
@@ -680,7 +681,7 @@ public class YvImSdk {
                     break;
                     
                     
-                    case 73737:
+                    case MessageType.IM_FRIEND_RECOMMAND_RESP:
                     {
                         // Recommendations use the usual reply head (tags 1 and 2), with users
                         // repeated under tag 3.
@@ -724,7 +725,7 @@ public class YvImSdk {
                 // Group replies put result at tag 1 and message at tag 2, and their event takes
                 // that result. Group notifications pass 0.
                 switch(cmdid){
-                    case 77824:
+                    case MessageType.IM_GROUP_USERLIST_NOTIFY:
                     {
                         // The group id is a single value at tag 1. Members repeat under tag 2 as
                         // ten-field GroupUser objects.
@@ -758,7 +759,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77825:
+                    case MessageType.IM_GROUP_USERMDY_NOTIFY:
                     {
                         // Notification of a member's group settings. The values are passed
                         // positionally, so tag order and constructor order must stay aligned.
@@ -777,7 +778,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77827:
+                    case MessageType.IM_GROUP_CREATE_RESP:
                     {
                         int create_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String create_resp_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
@@ -792,12 +793,12 @@ public class YvImSdk {
                     break;
                     
                     
-                    case 77829:
+                    case MessageType.IM_GROUP_SEARCH_RESP:
                     {
                         // Search returns a single group, not a list. Its fields run from tag 3 to
                         // tag 10 after result and message.
                         int group_search_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
-                        String group_search_mag = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
+                        String group_search_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
                         long group_id = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
                         int group_verify = YvPacketSdk.parser_get_integer(parser, (byte)4, 0);
                         String group_name = YvPacketSdk.parser_get_string(parser, (byte)5, 0);
@@ -807,7 +808,7 @@ public class YvImSdk {
                         long owner_id = YvPacketSdk.parser_get_long(parser, (byte)9, 0);
                         String group_announcement = YvPacketSdk.parser_get_string(parser, (byte)10, 0);
                         
-                        ImGroupSearchResp imGroupSearchResp = new ImGroupSearchResp(group_search_result, group_search_mag, group_id, group_verify
+                        ImGroupSearchResp imGroupSearchResp = new ImGroupSearchResp(group_search_result, group_search_msg, group_id, group_verify
                         		, group_name, group_icon, number_count, current_number, owner_id, group_announcement);
                         Log.i(TAG, Integer.toHexString(cmdid)+"->"+imGroupSearchResp.toString());
                         // The search result code drives the event result, so a failed search
@@ -816,26 +817,26 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77831:
+                    case MessageType.IM_GROUP_JOIN_NOTIFY:
                     {
                         // Join request notification. Tags 110 and 111 again carry the index id and
                         // source type.
                         long join_group_id = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
-                        long jion_user_id = YvPacketSdk.parser_get_long(parser, (byte)2, 0);
-                        String jion_user_name = YvPacketSdk.parser_get_string(parser, (byte)3, 0);
-                        String jion_group_name = YvPacketSdk.parser_get_string(parser, (byte)4, 0);
-                        String jion_greet = YvPacketSdk.parser_get_string(parser, (byte)5, 0);
+                        long join_user_id = YvPacketSdk.parser_get_long(parser, (byte)2, 0);
+                        String join_user_name = YvPacketSdk.parser_get_string(parser, (byte)3, 0);
+                        String join_group_name = YvPacketSdk.parser_get_string(parser, (byte)4, 0);
+                        String join_greet = YvPacketSdk.parser_get_string(parser, (byte)5, 0);
                         String join_iconurl = YvPacketSdk.parser_get_string(parser, (byte)6, 0);
                         long index_id = YvPacketSdk.parser_get_long(parser, (byte)110, 0);
                         String source_type = YvPacketSdk.parser_get_string(parser, (byte)111, 0);
                         
-                        ImGroupJoinNotify imGroupJoinNotify = new ImGroupJoinNotify(join_group_id, jion_user_id, jion_user_name, jion_group_name, jion_greet, join_iconurl, index_id, source_type);
+                        ImGroupJoinNotify imGroupJoinNotify = new ImGroupJoinNotify(join_group_id, join_user_id, join_user_name, join_group_name, join_greet, join_iconurl, index_id, source_type);
                         Log.i(TAG, Integer.toHexString(cmdid)+"->"+imGroupJoinNotify.toString());
                         notifyMessageEvent(0, cmdid, imGroupJoinNotify);
                     }
                     break;
                     
-                    case 77833:
+                    case MessageType.IM_GROUP_JOIN_RESP:
                     {
                         // Join reply with result and message at tags 1 and 2, followed by the
                         // request details.
@@ -854,10 +855,10 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77841:
+                    case MessageType.IM_GROUP_EXIT_RESP:
                     {
-                        // Exit reply for the local user. 77842 is the matching notification sent
-                        // to the others.
+                        // Exit reply for the local user. IM_GROUP_EXIT_NOTIFY is the matching
+                        // notification sent to the others.
                         int exit_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String exit_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
                         long group_id = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
@@ -870,7 +871,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77842:
+                    case MessageType.IM_GROUP_EXIT_NOTIFY:
                     {
                         // This notification has no result field and carries only the group id and
                         // the user id.
@@ -883,13 +884,13 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77844:
+                    case MessageType.IM_GROUP_MODIFY_RESP:
                     {
                         // The modify reply echoes the group's new settings (tags 3 to 10) after
                         // result and message.
                         int mod_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String mod_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
-                        long mod_grouId = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
+                        long mod_groupId = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
                         String mod_groupName = YvPacketSdk.parser_get_string(parser, (byte)4, 0);
                         String mod_icon = YvPacketSdk.parser_get_string(parser, (byte)5, 0);
                         String mod_announcement = YvPacketSdk.parser_get_string(parser, (byte)6, 0);
@@ -898,17 +899,17 @@ public class YvImSdk {
                         int mod_offline = YvPacketSdk.parser_get_integer(parser, (byte)9, 0);
                         String mod_alias = YvPacketSdk.parser_get_string(parser, (byte)10, 0);
                         
-                        ImGroupModifyResp imGroupModifyResp = new ImGroupModifyResp(mod_result, mod_msg, mod_grouId, mod_groupName, mod_icon, mod_announcement
+                        ImGroupModifyResp imGroupModifyResp = new ImGroupModifyResp(mod_result, mod_msg, mod_groupId, mod_groupName, mod_icon, mod_announcement
                         		, mod_verify, mod_msgSet, mod_offline, mod_alias);
                         Log.i(TAG, Integer.toHexString(cmdid)+"->"+imGroupModifyResp.toString());
                         notifyMessageEvent(mod_result, cmdid, imGroupModifyResp);
                     }
                     break;
                     
-                    case 77846:
+                    case MessageType.IM_GROUP_SHIFTOWNER_NOTIFY:
                     {
-                        // Owner-change notification with three ids. The reply 77847 carries the
-                        // same ids shifted to tags 3 to 5.
+                        // Owner-change notification with three ids. The reply
+                        // IM_GROUP_SHIFTOWNER_RESP carries the same ids shifted to tags 3 to 5.
                         long change_groupid = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         long change_userid = YvPacketSdk.parser_get_long(parser, (byte)2, 0);
                         long change_ownerid = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
@@ -919,7 +920,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77847:
+                    case MessageType.IM_GROUP_SHIFTOWNER_RESP:
                     {
                         int change_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String change_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
@@ -933,10 +934,10 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77849:
+                    case MessageType.IM_KGROUP_KICK_NOTIFY:
                     {
-                        // Kick notification. The kick reply 77856 returns only the group id after
-                        // result and message.
+                        // Kick notification. The kick reply IM_GROUP_KICK_RESP returns only the
+                        // group id after result and message.
                         long kick_groupId = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         long owner_userId = YvPacketSdk.parser_get_long(parser, (byte)2, 0);
                         long kicked_userId = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
@@ -948,19 +949,19 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77856:
+                    case MessageType.IM_GROUP_KICK_RESP:
                     {
                         int kick_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String kick_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
-                        long kivk_groupid = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
+                        long kick_groupId = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
                         
-                        ImGroupKickResp imGroupKickResp = new ImGroupKickResp(kick_result, kick_msg, kivk_groupid);
+                        ImGroupKickResp imGroupKickResp = new ImGroupKickResp(kick_result, kick_msg, kick_groupId);
                         Log.i(TAG, Integer.toHexString(cmdid)+"->"+imGroupKickResp.toString());
                         notifyMessageEvent(kick_result, cmdid, imGroupKickResp);
                     }
                     break;
                     
-                    case 77858:
+                    case MessageType.IM_GROUP_INVITE_NOTIFY:
                     {
                         // Invitation notification, with the same 110/111 tail as the other
                         // notifications.
@@ -969,18 +970,18 @@ public class YvImSdk {
                         String invite_userName = YvPacketSdk.parser_get_string(parser, (byte)3, 0);
                         String invite_greet = YvPacketSdk.parser_get_string(parser, (byte)4, 0);
                         String invite_groupName = YvPacketSdk.parser_get_string(parser, (byte)5, 0);
-                        String invate_groupIcon = YvPacketSdk.parser_get_string(parser, (byte)6, 0);
-                        long invavate_indexid = YvPacketSdk.parser_get_long(parser, (byte)110, 0);
-                        String invate_souce = YvPacketSdk.parser_get_string(parser, (byte)111, 0);
+                        String invite_groupIcon = YvPacketSdk.parser_get_string(parser, (byte)6, 0);
+                        long invite_indexid = YvPacketSdk.parser_get_long(parser, (byte)110, 0);
+                        String invite_source = YvPacketSdk.parser_get_string(parser, (byte)111, 0);
                         
                         ImGroupInviteNotify imGroupInviteNotify = new ImGroupInviteNotify(invite_groupId, invite_userId, invite_userName
-                        		, invite_greet, invite_groupName, invate_groupIcon, invavate_indexid, invate_souce);
+                        		, invite_greet, invite_groupName, invite_groupIcon, invite_indexid, invite_source);
                         Log.i(TAG, Integer.toHexString(cmdid)+"->"+imGroupInviteNotify.toString());
                         notifyMessageEvent(0, cmdid, imGroupInviteNotify);
                     }
                     break;
                     
-                    case 77860:
+                    case MessageType.IM_GROUP_INVITE_ACCEPT_NOTIFY:
                     {
                         long invite_group_id = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
                         long invited_userId = YvPacketSdk.parser_get_long(parser, (byte)4, 0);
@@ -995,7 +996,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77862:
+                    case MessageType.IM_GROUP_SETROLE_RESP:
                     {
                         int set_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String set_fail_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
@@ -1007,7 +1008,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77863:
+                    case MessageType.IM_GROUP_SETROLE_NOTIFY:
                     {
                         int setrole_group_id = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         int operId = YvPacketSdk.parser_get_integer(parser, (byte)2, 0);
@@ -1020,7 +1021,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77865:
+                    case MessageType.IM_GROUP_DISSOLVE_RESP:
                     {
                         int dissolve_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String dissolve_fail_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
@@ -1032,7 +1033,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77873:
+                    case MessageType.IM_GROUP_SETOTHER_NOTIFY:
                     {
                         long setgroupId = YvPacketSdk.parser_get_long(parser, (byte)1, 0);
                         long set_userId = YvPacketSdk.parser_get_long(parser, (byte)2, 0);
@@ -1044,7 +1045,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77874:
+                    case MessageType.IM_GROUP_SETOTHER_RESP:
                     {
                         int set_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String set_fail_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
@@ -1057,7 +1058,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77875:{
+                    case MessageType.IM_GROUP_PROPERTY_NOTIFY:{
                         // Group properties are filled through setters. Tag 10 is not read, so
                         // user_count and role come from tags 11 and 12.
                         ImGroupPropertyNotify imGroupPropertyNotify = new ImGroupPropertyNotify();
@@ -1078,7 +1079,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77876:
+                    case MessageType.IM_GROUP_MEMBER_ONLINE:
                     {
                         ImGroupMemberOnlineNotify imGroupMemberOnlineNotify = new ImGroupMemberOnlineNotify();
                         imGroupMemberOnlineNotify.setGroupid(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1090,7 +1091,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77877:
+                    case MessageType.IM_GROUP_USERJOIN_NOTIFY:
                     {
                         // Only one member is carried, so the tag 2 object is fetched once at index
                         // 0 instead of in a loop.
@@ -1118,7 +1119,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77888:
+                    case MessageType.IM_GROUP_JOIN_ACCEPT_RESP:
                     {
                     	// Accept reply. ret is stored on the model and the event takes its result
                     	// from getResult().
@@ -1134,7 +1135,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77889:
+                    case MessageType.IM_GROUP_INVITE_RESP:
                     {
                     	// Invite reply with group id and invite id at tags 3 and 4.
                     	ImGroupInviteResp imGroupInviteResp = new ImGroupInviteResp();
@@ -1149,10 +1150,10 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 77890:
+                    case MessageType.IM_GROUP_INVITE_ACCEPT_RESP:
                     {
                     	// Same layout as the invite reply above, but published under its own id
-                    	// 77890.
+                    	// IM_GROUP_INVITE_ACCEPT_RESP.
                     	ImGroupInviteAcceptResp imGroupInviteAcceptResp = new ImGroupInviteAcceptResp();
                     	ret = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                     	imGroupInviteAcceptResp.setResult(ret);
@@ -1171,7 +1172,7 @@ public class YvImSdk {
             case yv_imsdk_chat:{
                 // Chat notifications pass 0. Replies pass their own result from tag 1.
                 switch(cmdid){
-                    case 81923:
+                    case MessageType.IM_CHAT_FRIEND_NOTIFY:
                     {
                     	// P2P chat message fields run from tag 1 to tag 12 (tag 12 is shield),
                     	// then the 110/111 pair.
@@ -1190,8 +1191,9 @@ public class YvImSdk {
                         Long index_id =  YvPacketSdk.parser_get_long(parser,     (byte)110, 0);
                         String source_type = YvPacketSdk.parser_get_string(parser, (byte)111, 0);
                         
-                        // Built with setters. Cloud history (86021) fills the same type from a
-                        // sub-object using tags 1 to 11, 110 and 111, without shield.
+                        // Built with setters. Cloud history (IM_CLOUDMSG_LIMIT_NOTIFY) fills the
+                        // same type from a sub-object using tags 1 to 11, 110 and 111, without
+                        // shield.
                         ImChatFriendNotify imChatFriendNotify = new ImChatFriendNotify();
                         imChatFriendNotify.setUserId(chat_uid);
                         imChatFriendNotify.setName(name);
@@ -1213,7 +1215,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 81929:
+                    case MessageType.IM_CHAT_GROUP_NOTIFY:
                     {
                         ImChatGroupNotify imChatGroupNotify = new ImChatGroupNotify();
                         // Sender name and icon come from tags 12 and 13. They are set before the
@@ -1239,12 +1241,12 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 81924:
+                    case MessageType.IM_CHATT_FRIEND_RESP:
                     {
                         // P2P send reply. chat_result drives the event result, and the other
                         // fields are still delivered when it is nonzero.
                         int  chat_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
-                        String fial_msg  = YvPacketSdk.parser_get_string(parser,     (byte)2, 0);
+                        String fail_msg  = YvPacketSdk.parser_get_string(parser,     (byte)2, 0);
                         int audio_type_success_type = YvPacketSdk.parser_get_integer(parser,       (byte)3, 0);
                         long friend_id = YvPacketSdk.parser_get_long(parser,       (byte)4, 0);
                         String flag = YvPacketSdk.parser_get_string(parser,        (byte)5, 0);
@@ -1261,14 +1263,14 @@ public class YvImSdk {
 
                         String msg_ext = YvPacketSdk.parser_get_string(parser,         (byte)13, 0);
                         
-                        ImChatFriendResp imChatFriendResp = new ImChatFriendResp(chat_result, fial_msg, audio_type_success_type, friend_id, flag, fmsg_indexid, audio_content, audio_url, audio_times, imageurl_small,imageurl_large,msg_ext);
+                        ImChatFriendResp imChatFriendResp = new ImChatFriendResp(chat_result, fail_msg, audio_type_success_type, friend_id, flag, fmsg_indexid, audio_content, audio_url, audio_times, imageurl_small,imageurl_large,msg_ext);
                         
                         Log.i(TAG, Integer.toHexString(cmdid)+"->"+imChatFriendResp.toString());
                         notifyMessageEvent(chat_result, cmdid, imChatFriendResp);
                     }                   
                     break;
                     
-                    case 81936:
+                    case MessageType.IM_CHAT_GROUPMSG_RESP:
                     {
                         ImChatGroupMsgResp imChatGroupMsgResp = new ImChatGroupMsgResp();
                         // Result, message, group id, index id and a unique string occupy tags 1 to
@@ -1288,26 +1290,27 @@ public class YvImSdk {
             }
             
             case yv_imsdk_cloud:{
-                // Cloud cases either remap the event id by source (86018, 86021) or pass cmdid
-                // with the reply's result (86020, 86025, 86032).
+                // Cloud cases either remap the event id by source (IM_CLOUDMSG_NOTIFY,
+                // IM_CLOUDMSG_LIMIT_NOTIFY) or pass cmdid with the reply's result
+                // (IM_CLOUDMSG_LIMIT_RESP, IM_CLOUDMSG_READ_RESP, IM_CLOUDMSG_IGNORE_RESP).
                 switch(cmdid){
-                    case 86018:
+                    case MessageType.IM_CLOUDMSG_NOTIFY:
                     {
                         // The header fields (tags 1 to 5 and 7) are read before the source is
                         // checked, so they are decoded even when no event follows.
                         String msg_source = YvPacketSdk.parser_get_string(parser, (byte)1, 0);
                         long msg_id = YvPacketSdk.parser_get_long(parser, (byte)2, 0);
-                        long begainId = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
+                        long beginId = YvPacketSdk.parser_get_long(parser, (byte)3, 0);
                         long endId = YvPacketSdk.parser_get_long(parser, (byte)4, 0);
-                        long nedTime = YvPacketSdk.parser_get_long(parser, (byte)5, 0);
+                        long time = YvPacketSdk.parser_get_long(parser, (byte)5, 0);
                         // The unread count is at tag 7, after the tag 6 message object. It is
                         // passed to both the P2P and the group notify.
                         int unread = YvPacketSdk.parser_get_integer(parser, (byte)7, 0);
                         
                         // msg_source selects both the layout of the tag 6 object and the event id.
-                        // "P2P" is published as 115002 and "GROUP" as 215002, never under 86018
-                        // itself. Any other source string sends no event at all; it is not even
-                        // logged.
+                        // "P2P" is published as IM_CLOUD_P2PMSG_NOTIFY and "GROUP" as
+                        // IM_CLOUD_GROUPMSG_NOTIFY, never under IM_CLOUDMSG_NOTIFY itself. Any
+                        // other source string sends no event at all; it is not even logged.
                         if(msg_source.equals("P2P")){
                             // The tag 6 message is a single nested object read at index 0. A fresh
                             // handle from yvpacket_get_parser_object(parser) must be filled by
@@ -1328,12 +1331,12 @@ public class YvImSdk {
                             p2pMsg.setAttach(YvPacketSdk.parser_get_string(obj, (byte)10, 0));
                             p2pMsg.setExt1(YvPacketSdk.parser_get_string(obj, (byte)11, 0));
                             
-                            ImCloudP2PMsgNotify msgNotify = new ImCloudP2PMsgNotify(msg_source, msg_id, begainId, endId, nedTime, p2pMsg, unread);
+                            ImCloudP2PMsgNotify msgNotify = new ImCloudP2PMsgNotify(msg_source, msg_id, beginId, endId, time, p2pMsg, unread);
                             Log.i(TAG, Integer.toHexString(cmdid)+"->"+msgNotify.toString());
-                            // The fixed id 115002 replaces cmdid so that P2P and group cloud
-                            // messages reach different listeners. Keep it in step with whatever
-                            // subscribes to it.
-                            notifyMessageEvent(0, 115002, msgNotify);
+                            // The fixed id IM_CLOUD_P2PMSG_NOTIFY replaces cmdid so that P2P and
+                            // group cloud messages reach different listeners. Keep it in step with
+                            // whatever subscribes to it.
+                            notifyMessageEvent(0, MessageType.IM_CLOUD_P2PMSG_NOTIFY, msgNotify);
                             
                         }else if(msg_source.equals("GROUP")){
                             int obj = YvPacketSdk.yvpacket_get_parser_object(parser); 
@@ -1351,16 +1354,16 @@ public class YvImSdk {
                             groupMsg.setData(YvPacketSdk.parser_get_string(obj, (byte)7, 0));
                             groupMsg.setAudiotime(YvPacketSdk.parser_get_integer(obj, (byte)8, 0));
                             
-                            ImCloudGroupMsgNotify groupMsgNotify = new ImCloudGroupMsgNotify(msg_source, msg_id, begainId, endId, nedTime, groupMsg, unread);
+                            ImCloudGroupMsgNotify groupMsgNotify = new ImCloudGroupMsgNotify(msg_source, msg_id, beginId, endId, time, groupMsg, unread);
                             Log.i(TAG, Integer.toHexString(cmdid)+"->"+groupMsgNotify.toString());
-                            // Group cloud messages go out as 215002, the counterpart of 115002 for
-                            // P2P.
-                            notifyMessageEvent(0, 215002, groupMsgNotify);
+                            // Group cloud messages go out as IM_CLOUD_GROUPMSG_NOTIFY, the
+                            // counterpart of IM_CLOUD_P2PMSG_NOTIFY for P2P.
+                            notifyMessageEvent(0, MessageType.IM_CLOUD_GROUPMSG_NOTIFY, groupMsgNotify);
                         }
                     }
                     break;
                     
-                    case 86021:
+                    case MessageType.IM_CLOUDMSG_LIMIT_NOTIFY:
                     {
                         String limit_source = YvPacketSdk.parser_get_string(parser, (byte)1, 0);
                         long limit_id = YvPacketSdk.parser_get_long(parser, (byte)2, 0);
@@ -1368,9 +1371,10 @@ public class YvImSdk {
                         long indexId = YvPacketSdk.parser_get_long(parser, (byte)4, 0);
                         int ptime = YvPacketSdk.parser_get_integer(parser, (byte)5, 0);
                         
-                        // As in 86018, the source string decides the element type and the event
-                        // id. "P2P" yields ImChatFriendNotify elements under 115005, and "GROUP"
-                        // yields ImChatGroupNotify elements under 215005. Any other source sends
+                        // As in IM_CLOUDMSG_NOTIFY, the source string decides the element type and
+                        // the event id. "P2P" yields ImChatFriendNotify elements under
+                        // IM_CLOUD_P2PMSG_LIMIT_NOTIFY, and "GROUP" yields ImChatGroupNotify
+                        // elements under IM_CLOUD_GROUPMSG_LIMIT_NOTIFY. Any other source sends
                         // nothing.
                         if(limit_source.equals("P2P")){
                             List<ImChatFriendNotify> p2pMessages = new ArrayList<ImChatFriendNotify>();
@@ -1399,9 +1403,10 @@ public class YvImSdk {
                             
                             ImCloudP2PMsgReturnNotify imCloudP2PMsgReturnNotify = new ImCloudP2PMsgReturnNotify(limit_source, limit_id, count, indexId, ptime, p2pMessages);
                             Log.i(TAG, Integer.toHexString(cmdid)+"->"+imCloudP2PMsgReturnNotify.toString());
-                            // Published as 115005 rather than 86021, mirroring the 115002 remap
+                            // Published as IM_CLOUD_P2PMSG_LIMIT_NOTIFY rather than
+                            // IM_CLOUDMSG_LIMIT_NOTIFY, mirroring the IM_CLOUD_P2PMSG_NOTIFY remap
                             // used for single cloud messages.
-                            notifyMessageEvent(0, 115005, imCloudP2PMsgReturnNotify);
+                            notifyMessageEvent(0, MessageType.IM_CLOUD_P2PMSG_LIMIT_NOTIFY, imCloudP2PMsgReturnNotify);
                             
                         }else if(limit_source.equals("GROUP")){
                             List<ImChatGroupNotify> groupMsgs = new ArrayList<ImChatGroupNotify>();
@@ -1432,14 +1437,15 @@ public class YvImSdk {
                             
                             ImCloudGroupMsgReturnNotify groupLimitMsgNotify = new ImCloudGroupMsgReturnNotify(limit_source, limit_id, count, indexId, ptime, groupMsgs);
                             Log.i(TAG, Integer.toHexString(cmdid)+"->"+groupLimitMsgNotify.toString());
-                            // Published as 215005, the group counterpart of 115005.
-                            notifyMessageEvent(0, 215005, groupLimitMsgNotify);
+                            // Published as IM_CLOUD_GROUPMSG_LIMIT_NOTIFY, the group counterpart of
+                            // IM_CLOUD_P2PMSG_LIMIT_NOTIFY.
+                            notifyMessageEvent(0, MessageType.IM_CLOUD_GROUPMSG_LIMIT_NOTIFY, groupLimitMsgNotify);
                         }                 
                         
                     }
                     break;
                     
-                    case 86020:
+                    case MessageType.IM_CLOUDMSG_LIMIT_RESP:
                     {
                         int cloud_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                         String cloud_msg = YvPacketSdk.parser_get_string(parser, (byte)2, 0);
@@ -1453,7 +1459,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 86022:
+                    case MessageType.IM_MSG_PUSH:
                     {
                     	PushMessage pushMsg = new PushMessage();
                     	// The push message carries an app id and a data string only. It has no
@@ -1466,7 +1472,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 86025:
+                    case MessageType.IM_CLOUDMSG_READ_RESP:
                     {
                     	MsgReadResp readResp = new MsgReadResp();
                     	// Read-receipt reply. The event result comes from getResult().
@@ -1480,7 +1486,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 86032:
+                    case MessageType.IM_CLOUDMSG_IGNORE_RESP:
                     {
                     	MsgIgnoreResp ignoreResp = new MsgIgnoreResp();
                     	// Ignore reply. Here source is at tag 3 and object id at tag 4, and the
@@ -1501,10 +1507,11 @@ public class YvImSdk {
             }
             
             case yv_imsdk_channel:{
-                // Channel replies read ret from tag 1. 90113, 90116, 90118 and 90131 carry no
-                // result and are sent with 0.
+                // Channel replies read ret from tag 1. IM_CHANNEL_GETINFO_RESP,
+                // IM_CHANNEL_MESSAGE_NOTIFY, IM_CHANNEL_HISTORY_MSG_RESP and
+                // IM_CHANNEL_PUSH_MSG_NOTIFY carry no result and are sent with 0.
                 switch(cmdid){
-                    case 90120:
+                    case MessageType.IM_CHANNEL_LOGIN_RESP:
                     {
                         ImLoginChannelResp loginChannelResp = new ImLoginChannelResp();
                         ret = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
@@ -1517,7 +1524,7 @@ public class YvImSdk {
                     break;
                     
                     
-                    case 90113:
+                    case MessageType.IM_CHANNEL_GETINFO_RESP:
                     {
                         // Channel names repeat as plain strings under tag 1. Each is read at index
                         // i without a sub-object handle.
@@ -1537,7 +1544,7 @@ public class YvImSdk {
                     }                   
                     break;
                    
-                    case 90128:
+                    case MessageType.IM_CHANNEL_SENDMSG_RESP:
                     {
                         ImChannelSendMsgResp sendResp = new ImChannelSendMsgResp();
                         // Send reply echoing the message content (tags 3 to 10) after result and
@@ -1559,7 +1566,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 90116:
+                    case MessageType.IM_CHANNEL_MESSAGE_NOTIFY:
                     {
                         // Channel message notification. Its ten values are passed positionally, in
                         // tag order 1 to 10.
@@ -1581,7 +1588,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 90130:
+                    case MessageType.IM_CHANNEL_MODIFY_RESP:
                     {
                         ImChannelModifyResp imChannelModifyResp = new ImChannelModifyResp();
                         ret = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
@@ -1600,7 +1607,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 90118:
+                    case MessageType.IM_CHANNEL_HISTORY_MSG_RESP:
                     {
                         // History entries repeat under tag 1 as twelve-field objects. No entries
                         // give an empty list.
@@ -1635,7 +1642,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 90131:
+                    case MessageType.IM_CHANNEL_PUSH_MSG_NOTIFY:
                     {
                         ImChannelPushNotify pushNotify = new ImChannelPushNotify();
                         pushNotify.setType(YvPacketSdk.parser_get_string(parser, (byte)1, 0));
@@ -1646,7 +1653,7 @@ public class YvImSdk {
                     }
                     break;
                     
-                    case 90137:
+                    case MessageType.IM_CHANNEL_LOGOUT_RESP:
                     {
                         ImChannelLogoutResp logoutResp = new ImChannelLogoutResp();
                         // Logout reply. The user id is read from tag 4.
@@ -1668,7 +1675,7 @@ public class YvImSdk {
             	// notifications pass 0.
             	switch(cmdid){
             	
-            		case 94210:        //战队创建回复
+            		case MessageType.CMDNO_TROOPS_CREATE_RESP:        //战队创建回复
             		{
             			TroopCreateResp createResp = new TroopCreateResp();
             			createResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1681,7 +1688,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94212:         //战队登陆回复
+            		case MessageType.CMDNO_TROOPS_LOGIN_RESP:         //战队登陆回复
             		{
             			TroopLoginResp troopLoginResp = new TroopLoginResp();
             			troopLoginResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1700,7 +1707,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94214:          //战队登出回复
+            		case MessageType.CMDNO_TROOPS_LOGOUT_RESP:          //战队登出回复
             		{
             			TroopLogoutResp troopLogoutResp = new TroopLogoutResp();
             			troopLogoutResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1712,7 +1719,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94215:            //战队登陆通知
+            		case MessageType.CMDNO_TROOPS_USERLOGIN_NOTIFY:            //战队登陆通知
             		{
             			TroopUserLoginNotify troopsUserLoginnotify = new TroopUserLoginNotify();
             			troopsUserLoginnotify.setUserId(YvPacketSdk.parser_get_long(parser, (byte)1, 0));
@@ -1726,7 +1733,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94216:       //战队登出通知
+            		case MessageType.CMDNO_TROOPS_USERLOGOUT_NOTIFY:       //战队登出通知
             		{
             			// Only the user id is carried. The event body is that id as a boxed Long,
             			// so listeners cast resultBody to Long.
@@ -1737,7 +1744,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94217:       //战队成员通知
+            		case MessageType.CMDNO_TROOPS_USERLIST_NOTIFY:       //战队成员通知
             		{
             			// Members repeat under tag 1 as six-field TroopUser objects. An empty list
             			// still produces the notification.
@@ -1767,7 +1774,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94227:               //战队发言回复
+            		case MessageType.CMDNO_TROOPS_SENDCHATMSG_RESP:               //战队发言回复
             		{
             			TroopSendMsgResp troopSendResp = new TroopSendMsgResp();
             			troopSendResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1779,7 +1786,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94228:           //战队发言通知
+            		case MessageType.CMDNO_TROOPS_CHATMSG_NOTIFY:           //战队发言通知
             		{
             			TroopChatMsgNotify troopChatMsg = new TroopChatMsgNotify();
             			troopChatMsg.setType(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1794,7 +1801,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94230:       //战队更换队长回复
+            		case MessageType.CMDNO_TROOPS_APPOINT_RESP:       //战队更换队长回复
             		{
             			TroopChangeCaptainResp changeCaptainResp = new TroopChangeCaptainResp();
             			changeCaptainResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1806,7 +1813,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94231:         //战队更换队长通知
+            		case MessageType.CMDNO_TROOPS_APPOINT_NOTIFY:         //战队更换队长通知
             		{
             			TroopChangeCaptainNotify changeCaptainNotify = new TroopChangeCaptainNotify();
             			changeCaptainNotify.setOldId(YvPacketSdk.parser_get_long(parser, (byte)1, 0));
@@ -1817,7 +1824,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94233:                     //战队禁言回复
+            		case MessageType.CMDNO_TROOPS_GAG_RESP:                     //战队禁言回复
             		{
             			TroopGagResp troopGagResp = new TroopGagResp();
             			troopGagResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1830,7 +1837,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94240:                   //战队禁言通知
+            		case MessageType.CMDNO_TROOPS_GAG_NOTIFY:                   //战队禁言通知
             		{
             			TroopGagNotify troopGagNotify = new TroopGagNotify();
             			troopGagNotify.setOp_userId(YvPacketSdk.parser_get_long(parser, (byte)1, 0));
@@ -1842,7 +1849,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94242:                    //抢麦回复
+            		case MessageType.CMDNO_TROOPS_ROB_WHEAT_RESP:                    //抢麦回复
             		{
             			TroopRobWheatResp robWheatResp = new TroopRobWheatResp();
             			robWheatResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1853,7 +1860,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94244:               //放麦回复
+            		case MessageType.CMDNO_TROOPS_PUT_WHEAT_RESP:               //放麦回复
             		{
             			TroopPutWheatResp putWheatResp = new TroopPutWheatResp();
             			putWheatResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1864,7 +1871,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94245:         //麦序列表通知
+            		case MessageType.CMDNO_TTROOPS_WHEAT_LIST_NOTIFY:         //麦序列表通知
             		{
             			int wheat_time = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
             			
@@ -1916,7 +1923,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94247:            //控麦回复
+            		case MessageType.CMDNO_TROOPS_CONTROL_WHEAT_RESP:            //控麦回复
             		{
             			TroopControlWheatResp controlWheatResp = new TroopControlWheatResp();
             			controlWheatResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1928,7 +1935,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94249:           //禁麦回复
+            		case MessageType.CMDNO_TROOPS_DISABLE_WHEAT_RESP:           //禁麦回复
             		{
             			TroopDisableWheatResp disableWheatResp = new TroopDisableWheatResp();
             			disableWheatResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1940,7 +1947,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94257:           //加时回复
+            		case MessageType.CMDNO_TROOPS_ADD_WHEAT_TIME_RESP:           //加时回复
             		{
             			TroopAddWheatTimeResp addWheatTimeResp = new TroopAddWheatTimeResp();
             			addWheatTimeResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1952,7 +1959,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94259:                 //下麦回复
+            		case MessageType.CMDNO_TROOPS_DEL_WHEAT_RESP:                 //下麦回复
             		{
             			TroopDelWheatResp delWheatResp = new TroopDelWheatResp();
             			delWheatResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1964,7 +1971,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94261:                     //清麦回复
+            		case MessageType.CMDNO_TROOPS_CLEAR_WHEAT_RESP:                     //清麦回复
             		{
             			TroopClearWheatResp clearWheatResp = new TroopClearWheatResp();
             			clearWheatResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1975,7 +1982,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94263:                      //置顶回复
+            		case MessageType.CMDNO_TROOPS_TOP_WHEAT_RESP:                      //置顶回复
             		{
             			TroopTopWheatResp topWheatResp = new TroopTopWheatResp();
             			topWheatResp.setResult(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -1987,7 +1994,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94265:
+            		case MessageType.CMDNO_TROOPS_OPEN_AUDIO_RESP:
             		{
             			// This reply has only result and message, and the event result comes from
             			// getResult().
@@ -2000,7 +2007,7 @@ public class YvImSdk {
             		}
             		break;
              		
-            		case 94272:
+            		case MessageType.CMDNO_TROOPS_SPEAK_LIST_NOTIFY:
                             {
             			int tag = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
             			
@@ -2020,7 +2027,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94275:                    //踢人回复
+            		case MessageType.CMDNO_TROOPS_KICK_RESP:                    //踢人回复
             		{
             			TroopKickResp kickResp = new TroopKickResp();
             			// Kick reply with the kicked user id at tag 3.
@@ -2033,7 +2040,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94276:                     //踢人通知
+            		case MessageType.CMDNO_TROOPS_KICK_NOTIFY:                     //踢人通知
             		{
             			TroopKickNotify kickNotify = new TroopKickNotify();
             			kickNotify.setOp_userId(YvPacketSdk.parser_get_long(parser, (byte)1, 0));
@@ -2044,7 +2051,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94278:             //参数设置回复
+            		case MessageType.CMDNO_TROOPS_SET_PARAM_RESP:             //参数设置回复
             		{
             			TroopSetParamResp setParamResp = new TroopSetParamResp();
             			// The set-param reply echoes the new settings at tags 3 to 8.
@@ -2062,7 +2069,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94279:             //参数设置通知
+            		case MessageType.CMDNO_TROOPS_PARAM_NOTIFY:             //参数设置通知
             		{
             			TroopParamNotify paramNotify = new TroopParamNotify();
             			paramNotify.setOp_userId(YvPacketSdk.parser_get_integer(parser, (byte)1, 0));
@@ -2077,7 +2084,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94281:             //转换模式回复
+            		case MessageType.CMDNO_TROOPS_CHANGE_MODE_RESP:             //转换模式回复
             		{
             			TroopChangeModeResp changeModeResp = new TroopChangeModeResp();
             			// The mode reply returns the new mode at tag 3.
@@ -2090,7 +2097,7 @@ public class YvImSdk {
             		}
             		break;
             		
-            		case 94288:            //转换模式通知
+            		case MessageType.CMDNO_TROOPS_CHANGE_MODE_NOTIFY:            //转换模式通知
             		{
             			TroopChangeModeNotify changeModeNotify = new TroopChangeModeNotify();
             			// The mode notification carries the operator id and the new mode.
@@ -2109,7 +2116,7 @@ public class YvImSdk {
             	// Tool replies map their own first field to the event result. Progress and volume
             	// notifications pass 0.
             	switch(cmdid){
-            	   case 102402:
+            	   case MessageType.IM_RECORD_STOP_RESP:
                    {                                        
                        // The record reply has no result field. Time, file path and ext are
                        // published with result code 0.
@@ -2123,7 +2130,7 @@ public class YvImSdk {
                    }
                    break;
                    
-                   case 102404:
+                   case MessageType.IM_RECORD_FINISHPLAY_RESP:
                    {
                        // play_result drives the event result. The description and ext are
                        // delivered either way.
@@ -2137,7 +2144,7 @@ public class YvImSdk {
                    }
                    break;
 
-                   case 102409:
+                   case MessageType.IM_SPEECH_STOP_RESP:
                    {
                        // err_id acts as the result, so a recognition error gives result code 1
                        // while the text, ext and URL are still delivered.
@@ -2154,7 +2161,7 @@ public class YvImSdk {
                    }
                    break;
             	   
-            	   case 102417:
+            	   case MessageType.IM_UPLOAD_FILE_RESP:
                    {
                        int upload_result = YvPacketSdk.parser_get_integer(parser, (byte)1, 0);
                        // This reuses the method-level msg. Its value is used only within this
@@ -2163,13 +2170,13 @@ public class YvImSdk {
                        String fileId = YvPacketSdk.parser_get_string(parser, (byte)3, 0);
                        String fileUrl = YvPacketSdk.parser_get_string(parser,  (byte)4, 0);
                        int percent = YvPacketSdk.parser_get_integer(parser, (byte)5, 0);
-                       ImUploadFileResp imUploadImageResp = new ImUploadFileResp(upload_result, msg, fileId, fileUrl, percent);
-                       Log.i(TAG, Integer.toHexString(cmdid)+"->"+imUploadImageResp.toString());
-                       notifyMessageEvent(upload_result, cmdid, imUploadImageResp);
+                       ImUploadFileResp imUploadFileResp = new ImUploadFileResp(upload_result, msg, fileId, fileUrl, percent);
+                       Log.i(TAG, Integer.toHexString(cmdid)+"->"+imUploadFileResp.toString());
+                       notifyMessageEvent(upload_result, cmdid, imUploadFileResp);
                    }
                    break;
                    
-                   case 102419:
+                   case MessageType.IM_DOWNLOAD_FILE_RESP:
                    {
                        DownloadFileResp downResp = new DownloadFileResp();
                        // Download reply with file name, file id and percent at tags 3 to 5. The
@@ -2185,7 +2192,7 @@ public class YvImSdk {
                    }
                    break;
                    
-                   case 102421:
+                   case MessageType.IM_RECORD_VOLUME_NOTIFY:
                    {
                        RecordVolumeNotify volumeNotify = new RecordVolumeNotify();
                        // The volume notification has ext first (tag 1) and volume second (tag 2),
@@ -2198,7 +2205,7 @@ public class YvImSdk {
                    }
                    break;
                    
-                   case 102422:
+                   case MessageType.IM_RECORD_PLAY_PERCENT_NOTIFY:
                    {
                        PlayPercentNotify playPercentNotify = new PlayPercentNotify();
                        // Play progress has percent at tag 1 and ext at tag 2.
@@ -2209,7 +2216,7 @@ public class YvImSdk {
                        notifyMessageEvent(0, cmdid, playPercentNotify);
                    }
                    break;
-                   case 102425:
+                   case MessageType.IM_GET_CACHE_FILE_RESP:
                    {
                        GetCacheFileResp cacheFileResp = new GetCacheFileResp();
                        // Cache-file reply with URL and local path at tags 3 and 4 after result and
@@ -2246,13 +2253,14 @@ public class YvImSdk {
             res.setResultCode(1);
         }
         
-        // resultBody is whatever the case built. It is usually a model object, but it can also be
-        // a bare List (recent contacts), a boxed Integer (69654) or a boxed Long (94216).
-        // Listeners cast according to the event id.
+        // resultBody is whatever the case built. It is usually a model object, but it can also be a
+        // bare List (recent contacts), a boxed Integer (IM_NET_STATE_NOTIFY) or a boxed Long
+        // (CMDNO_TROOPS_USERLOGOUT_NOTIFY). Listeners cast according to the event id.
         res.setResultBody(resultBody);
         // The event id is the value the case passed in. Usually that is cmdid, but cloud messages
-        // are republished as 115002, 215002, 115005 or 215005. Listeners registered for 86018 or
-        // 86021 never receive those.
+        // are republished as IM_CLOUD_P2PMSG_NOTIFY, IM_CLOUD_GROUPMSG_NOTIFY,
+        // IM_CLOUD_P2PMSG_LIMIT_NOTIFY or IM_CLOUD_GROUPMSG_LIMIT_NOTIFY. Listeners registered for
+        // IM_CLOUDMSG_NOTIFY or IM_CLOUDMSG_LIMIT_NOTIFY never receive those.
         MessageEvent messageEvent = new MessageEvent(cmdid, res);
         // Publishing is the last step of every case, and any exception from the event source or a
         // listener stops here. It is printed and does not propagate out of YvImCallback to its
