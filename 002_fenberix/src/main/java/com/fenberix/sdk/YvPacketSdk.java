@@ -8,21 +8,21 @@ public class YvPacketSdk {
 
     public static native int yvpacket_get_parser_object(int parser);
 
-    public static native void parser_set_btye(int parser, byte cmdId, byte value);
+    public static native void parser_set_btye(int parser, byte tag, byte value);
 
-    public static native void parser_set_integer(int parser, byte cmdId, int value);
+    public static native void parser_set_integer(int parser, byte tag, int value);
 
-    public static native void parser_set_long(int parser, byte cmdId, long value);
+    public static native void parser_set_long(int parser, byte tag, long value);
 
-    public static native void parser_set_string(int parser, byte cmdId, String value);
+    public static native void parser_set_string(int parser, byte tag, String value);
 
-    public static native int parser_get_integer(int parser, byte cmdId, int index);
+    public static native int parser_get_integer(int parser, byte tag, int index);
 
-    public static native long parser_get_long(int parser, byte cmdId, int index);
+    public static native long parser_get_long(int parser, byte tag, int index);
 
-    public static native String parser_get_string(int parser, byte cmdId, int index);
+    public static native String parser_get_string(int parser, byte tag, int index);
 
-    public static native void parser_get_object(int parser, byte cmdId, int object, int index);
+    public static native void parser_get_object(int parser, byte tag, int object, int index);
 
-    public static native boolean parser_is_empty(int parser, byte cmdId, int index);
+    public static native boolean parser_is_empty(int parser, byte tag, int index);
 }
