@@ -226,14 +226,14 @@ public class FenberixImSdk {
     /**
      * 云娃IM登陆
      *
-     * @param tt            用户凭证（游戏平台第三方用户令牌）
+     * @param token         用户凭证（游戏平台第三方用户令牌）
      * @param gameServiceId 游戏ID
      * @param channelList   通道列表
      * @return
      */
-    public boolean Binding(String tt, String gameServiceId, List<String> channelList) {
+    public boolean Binding(String token, String gameServiceId, List<String> channelList) {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        YvPacketSdk.parser_set_string(parser, (byte) 1, tt);
+        YvPacketSdk.parser_set_string(parser, (byte) 1, token);
         YvPacketSdk.parser_set_string(parser, (byte) 2, gameServiceId);
         if (channelList != null) {
             for (int i = 0; i < channelList.size(); i++) {
