@@ -2,7 +2,6 @@ package cn.jpush.android.ui;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.ActivityManager.RunningTaskInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -53,7 +52,7 @@ public class PushActivity extends Activity {
                             finish();
                             return;
                         }
-                        fullScreenView = (FullScreenView) findViewById(viewId);
+                        fullScreenView = findViewById(viewId);
                         fullScreenView.initModule(this, pushData);
                         if (!TextUtils.isEmpty(localPath) && new File(localPath.replace(strings[2], "")).exists()
                                 && !showDirectly) {
@@ -95,10 +94,10 @@ public class PushActivity extends Activity {
         // 获取当前任务的栈底和栈顶 activity
         try {
             ActivityManager am = (ActivityManager) getSystemService(strings[17]);
-            ComponentName bottomActivity = ((RunningTaskInfo) am
-                    .getRunningTasks(1).get(0)).baseActivity;
-            ComponentName topActivity = ((RunningTaskInfo) am
-                    .getRunningTasks(1).get(0)).topActivity;
+            ComponentName bottomActivity = am
+                    .getRunningTasks(1).get(0).baseActivity;
+            ComponentName topActivity = am
+                    .getRunningTasks(1).get(0).topActivity;
             StringBuilder sb = new StringBuilder();
             sb.append(strings[15]).append(bottomActivity.toString());
             ac.b();
