@@ -14,7 +14,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
@@ -340,7 +339,6 @@ public class HttpHelper {
 		}
 
 		StringBuffer query=new StringBuffer();
-		Map<String, String> map = new HashMap<String, String>();
 
 		Object[] set = params.keySet().toArray();
 

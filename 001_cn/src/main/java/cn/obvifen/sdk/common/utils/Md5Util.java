@@ -3,7 +3,6 @@ package cn.obvifen.sdk.common.utils;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 
 public class Md5Util {
@@ -46,7 +45,6 @@ public class Md5Util {
 		}
 
 		StringBuffer query=new StringBuffer();
-		Map<String, String> map = new HashMap<String, String>();
 
 		Object[] set = params.keySet().toArray();
 
@@ -83,8 +81,8 @@ public class Md5Util {
 	                buf.append("0"); 
 	            buf.append(Integer.toHexString(i)); 
 	        } 
-	        LogUtils.debug("555", "32 result: " + buf.toString());
-	        LogUtils.debug("555", "16 result: " + buf.toString().substring(8,24));
+	        LogUtils.debug("md5NoPad", "32 result: " + buf.toString());
+	        LogUtils.debug("md5NoPad", "16 result: " + buf.toString().substring(8,24));
 	    } catch (NoSuchAlgorithmException e) { 
 	        e.printStackTrace(); 
 	    } 

@@ -37,9 +37,8 @@ public class LocalAccountFile {
 						int readLength = inputStream.read(datasource, 0,datasource.length);
 						inputStream.close();
 						if (readLength != -1) {
-							byte[] encryptByte = datasource;
 							AesCipher em = AesCipher.getInstance();
-							byte[] decrypt = em.decrypt(encryptByte, 0, readLength);
+							byte[] decrypt = em.decrypt(datasource, 0, readLength);
 							String decryptStr = new String(decrypt, "utf-8");
 							
 							if (decryptStr != null && !"".equals(decryptStr)) {
