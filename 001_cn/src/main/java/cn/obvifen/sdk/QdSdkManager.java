@@ -20,7 +20,7 @@ public class QdSdkManager {
     }
 
     private static QdSdkManager instance;
-    private static Dialog Dlog;
+    private static Dialog loadingDialog;
     public static int qdsdk = 0;
 
     public static int MSDN = 1;
@@ -89,11 +89,11 @@ public class QdSdkManager {
     }
 
     public void StartAnimating(Activity ctx){
-         Dlog = DialogHelper.showLoading(ctx);
+         loadingDialog = DialogHelper.showLoading(ctx);
     }
 
     public void StopAnimating(Context ctx){
-        DialogHelper.dismissLoading(Dlog);
+        DialogHelper.dismissLoading(loadingDialog);
     }
 
 }

@@ -137,11 +137,11 @@ public class AccountDatabase extends SQLiteOpenHelper {
 			Cursor cursor = db.query(TABLE_NAME, null, COLUMN_USER_NAME + "=?", new String[] { userName }, null, null, null);
 			if(cursor.getCount()<1){
 				cursor.close();
-               LogUtils.info("ssssss", "false");
+               LogUtils.info("accountExists", "false");
 				return false;
 			}else{
 				cursor.close();
-				LogUtils.info("ssssss", "true");
+				LogUtils.info("accountExists", "true");
 				return true;
 			}
 			
