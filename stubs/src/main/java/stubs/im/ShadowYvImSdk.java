@@ -16,7 +16,7 @@ public class ShadowYvImSdk {
     public static int lastPacket;
 
     @Implementation
-    protected int YvInitSdk(long merchantid, String mac, boolean reconnet) {
+    protected int YvInitSdk(long gameServiceId, String path, boolean debug) {
         return 0;
     }
 
